@@ -1,0 +1,121 @@
+package app.launcher;
+
+import A0.G0_2;
+import A0.P1_2;
+
+import E.E_2;
+import E.I_2;
+import E.s_2;
+
+import L.Z_2;
+
+import P.S_2;
+
+// Disposal action, selected by kind
+public final class DispatchTask implements S_2 {
+        /**
+         * Selects the branch in a(); target must have the type that branch casts to, or a
+         * ClassCastException follows.
+         */
+        public final int kind;
+        public final Object target;
+
+        public DispatchTask(int kind, Object obj) {
+            this.kind = kind;
+            this.target = obj;
+        }
+
+        @Override
+        public final void a() {
+            // Any kind outside 0 to 8 falls to the default branch, which casts target to X0.s_2.
+            switch (kind) {
+                case 0: {
+                    LauncherHolder holder = (LauncherHolder) target;
+
+                    g.c_2 launcher = holder.launcher;
+                        if (launcher != null) {
+                            launcher.b();
+                        } else {
+                            // Disposing before the launcher is assigned throws instead of silently
+                            // doing nothing.
+                            throw new IllegalStateException(
+                                    "Launcher has not been initialized".toString()
+                            );
+                        }
+                    break;
+                }
+                case 1: {
+                    BackCallback callback = (BackCallback) target;
+                    callback.e();
+                    break;
+                }
+                case 2: {
+                    BackProgressCallback callback = (BackProgressCallback) target;
+                    callback.e();
+                    break;
+                }
+                case 3: {
+                    s_2 entry = (s_2) target;
+                    entry.d = null;
+                    break;
+                }
+                case 4: {
+                    I_2 item = (I_2) target;
+                    item.c = null;
+                    break;
+                }
+                case 5: {
+                    E_2 stack = (E_2) target;
+
+                    // The count is read once up front, so the loop runs exactly that many times
+                    // even if b() changes d.
+                    int count = stack.d.h();
+                    for (int index = 0; index < count; index++) {
+                        stack.b();
+                    }
+                    break;
+                }
+                case 6: {
+                    Z_2 controller = (Z_2) target;
+                    controller.m();
+                    break;
+                }
+                case 7: {
+                    G0_2 action = (G0_2) target;
+
+                    action.a.invoke();
+                    break;
+                }
+                case 8: {
+                    X0.q_2 dialog = (X0.q_2) target;
+                    dialog.dismiss();
+                    X0.o_2 layout = dialog.p;
+                    // The disposable is cleared after release, so running this branch twice
+                    // releases it only once.
+                    P1_2 disposable = layout.i;
+                    if (disposable != null) {
+                        disposable.a();
+                    }
+                    layout.i = null;
+                    layout.requestLayout();
+                    break;
+                }
+                default: {
+                    X0.s_2 popup = (X0.s_2) target;
+                    // As in case 8, clearing i after release means a repeated call skips the
+                    // release.
+                    P1_2 disposable = popup.i;
+                    if (disposable != null) {
+                        disposable.a();
+                    }
+                    popup.i = null;
+                    popup.requestLayout();
+                    q3.f_2.M(popup, null);
+                    // Removal from w is the last step, after the disposable has been released and
+                    // cleared.
+                    popup.w.removeViewImmediate(popup);
+                    break;
+                }
+            }
+        }
+}

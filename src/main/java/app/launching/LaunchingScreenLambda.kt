@@ -1,0 +1,17 @@
+package app.launching
+
+import android.content.Context
+import compose.runtime.ComposerInterface
+import compose.runtime.EffectHelpers
+import kotlin.jvm.internal.Lambda
+
+/** Restart lambda that re-invokes the launching screen composable */
+class LaunchingScreenLambda(private val state:LaunchingState, private val onHidden:()->Unit, private val onNoAdventure:(Context)->Unit, private val onLaunch:(String,Boolean)->Unit, private val onPrivacyChanged:()->Unit, private val flags:Int) : Lambda<Unit>(2), Function2<ComposerInterface,Int,Unit>
+{
+    override fun invoke(p1:ComposerInterface, p2:Int)
+    {
+        val changed = EffectHelpers.updateChangedFlags(flags or 1)
+
+        com.bumptech.glide.c_2.g(state, onHidden, onNoAdventure, onLaunch, onPrivacyChanged, p1, changed)
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The complexity screen.
+ */
+@O4.f_2
+public final class ComplexityScreen {
+  public static @NotNull final ComplexityScreen INSTANCE = new ComplexityScreen();
+
+  @Override
+  public final String toString() {
+    return "Complexity";
+  }
+
+  /**
+   * Equality is by type alone, so any ComplexityScreen equals INSTANCE, and hashCode returns one
+   * constant to match.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof ComplexityScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -245042140;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Built during class initialization; serializer() casts its value, so the provider must yield an
+   * O4.b_2.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ComplexityScreenProvider.instance);
+}

@@ -1,0 +1,209 @@
+package app.navigation
+
+import G1.M_2
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.dalletra.frutcans.fotowegog.domain.models.Complexity
+import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
+import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
+import com.dalletra.frutcans.fotowegog.game.screens.privacy.PrivacyViewModel
+import com.dalletra.frutcans.fotowegog.game.screens.profile.ProfileViewModel
+import com.dalletra.frutcans.fotowegog.game.screens.score.ScoreViewModel
+import java.util.LinkedHashMap
+import kotlin.jvm.internal.Lambda
+import l4.V_2
+import l4.W_2
+
+/**
+ * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
+ * game, 2 privacy, 3 menu, 4 guide, 5 scores, 6 profile. Index 7 and any unlisted value run the
+ * else branch (complexity).
+ */
+class DestinationContent(
+    val navController: M_2,
+    val index: Int
+) : x4.m_2, Lambda<Unit>(4) {
+
+    override
+    /**
+     * Only the first three arguments are used; p4 is ignored. Each cast throws ClassCastException
+     * if the caller passes another type.
+     */
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        content(p1 as w.o_2, p2 as G1.n_2, p3 as P.o_2)
+        return Unit
+    }
+
+    fun content(scope: w.o_2, entry: G1.n_2, composer: P.o_2) {
+        when (index) {
+            0 -> {
+                val composerImpl = composer as P.s_2
+                // Resolves the view model from the current ViewModelStoreOwner
+                composerImpl.V(1890788296)
+                // Throws when the composition has no ViewModelStoreOwner, so every destination
+                // that looks up a view model must be hosted under one.
+                val owner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = n3.l_2.i(owner, composerImpl)
+                composerImpl.V(1729797275)
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
+                // any other owner gets B1.a.b.
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val viewModel = q3.f_2.T(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                val model = viewModel as LaunchingViewModel
+                com.bumptech.glide.c_2.g(
+                    model.state.value as V2.c_2,
+                    NavigationCallback(navController, 0),
+                    o0.c_2(17, model),
+                    w.g_2(20, navController),
+                    NavigationCallback(navController, 1),
+                    composerImpl,
+                    0
+                )
+            }
+
+            1 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1487860472)
+                var bundle = entry.d()
+                // A missing bundle is replaced with an empty one, so decoding below still runs
+                // instead of failing on null.
+                if (bundle == null) {
+                    bundle = Bundle()
+                }
+                // Rebuilds the route's argument types from the destination
+                val arguments: Map<*, *> = W_2.j(entry.e.o)
+                // LinkedHashMap keeps the destination's argument order for the keys copied below.
+                val typeMap = LinkedHashMap<Any?, Any?>(V_2.a(arguments.size))
+                for (argument in arguments.entries) {
+                    typeMap[argument.key] = (argument.value as G1.i_2).a
+                }
+                val serializer = GameRoute.serializer()
+                // The whole GameRoute is decoded, but only complexity is kept.
+                val complexity: Complexity = (I1.b_2(bundle, typeMap).j0(serializer) as GameRoute).complexity
+                composerImpl.V(1890788296)
+                val owner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = n3.l_2.i(owner, composerImpl)
+                composerImpl.V(1729797275)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                val model = viewModel as ProfileViewModel
+                // A second, independent lookup in the same composition, this time for
+                // GameViewModel. Both models come from the owner the composition provides.
+                composerImpl.V(1890788296)
+                val gameOwner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val gameFactory = n3.l_2.i(gameOwner, composerImpl)
+                composerImpl.V(1729797275)
+                val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
+                val gameViewModel = q3.f_2.T(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                val gameModel = gameViewModel as GameViewModel
+                com.bumptech.glide.c_2.e(
+                    complexity,
+                    model.uiState(),
+                    gameModel.uiState(),
+                    G1.u_2(11, navController, gameModel),
+                    composerImpl,
+                    512
+                )
+                composerImpl.r(false)
+            }
+
+            2 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1484640719)
+                composerImpl.V(1890788296)
+                val owner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = n3.l_2.i(owner, composerImpl)
+                composerImpl.V(1729797275)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val viewModel = q3.f_2.T(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                val model = viewModel as PrivacyViewModel
+                // The privacy callback gets both the model and navController.
+                n3.l_2.f(model.state.value as Y2.a, D.q_2(20, model, navController), composerImpl, 0)
+                composerImpl.r(false)
+            }
+
+            3 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1485309017)
+                // The Context is read from the Android composition locals and handed with
+                // navController to the menu callback.
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                com.bumptech.glide.c_2.i(G1.u_2(9, context, navController), composerImpl, 0)
+                composerImpl.r(false)
+            }
+
+            4 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1485998736)
+                // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
+                // 9), whose navigateTo targets GuideScreen.
+                W4.k_2.o(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
+                composerImpl.r(false)
+            }
+
+            5 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1486363048)
+                composerImpl.V(1890788296)
+                val owner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = n3.l_2.i(owner, composerImpl)
+                composerImpl.V(1729797275)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
+                // (index 11), whose navigateTo targets ScoresScreen.
+                h3.o_2.j(
+                    (viewModel as ScoreViewModel).state.value as b3.d_2,
+                    NavigationCallback(navController, 4),
+                    NavigationCallback(navController, 5),
+                    composerImpl,
+                    8
+                )
+                composerImpl.r(false)
+            }
+
+            6 -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1486831024)
+                composerImpl.V(1890788296)
+                val owner = C1.b_2.a(composerImpl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = n3.l_2.i(owner, composerImpl)
+                composerImpl.V(1729797275)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                composerImpl.r(false)
+                composerImpl.r(false)
+                val model = viewModel as ProfileViewModel
+                q3.f_2.f(model.uiState(), G1.u_2(10, navController, model), composerImpl, 0)
+                composerImpl.r(false)
+            }
+
+            else -> {
+                val composerImpl = composer as P.s_2
+                composerImpl.U(1487382514)
+                // Callback 6 reaches NavigationCallback's else branch and calls p(). The chosen
+                // Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
+                n3.l_2.a(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
+                composerImpl.r(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The guide screen.
+ */
+@O4.f_2
+public final class GuideScreen {
+  public static @NotNull final GuideScreen INSTANCE = new GuideScreen();
+
+  @Override
+  public final String toString() {
+    return "Guide";
+  }
+
+  /**
+   * Any GuideScreen equals INSTANCE because equality checks only the type; the fixed hashCode
+   * keeps hashing consistent.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof GuideScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 613170454;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Built during class initialization; serializer() casts its value to O4.b_2, so the provider
+   * must supply that type.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, GuideScreenProvider.instance);
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The launching screen.
+ */
+@O4.f_2
+public final class LaunchingScreen {
+  public static @NotNull final LaunchingScreen INSTANCE = new LaunchingScreen();
+
+  @Override
+  public final String toString() {
+    return "Launching";
+  }
+
+  /**
+   * Every LaunchingScreen compares equal to INSTANCE, since only the type is checked; hashCode is
+   * constant to agree.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof LaunchingScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -1358276503;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Set during class initialization; the provider's value must be an O4.b_2 or serializer() throws
+   * ClassCastException.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, LaunchingScreenProvider.instance);
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The menu screen.
+ */
+@O4.f_2
+public final class MenuScreen {
+  public static @NotNull final MenuScreen INSTANCE = new MenuScreen();
+
+  @Override
+  public final String toString() {
+    return "Menu";
+  }
+
+  /**
+   * Equality ignores identity beyond type, so extra MenuScreen objects still equal INSTANCE; the
+   * constant hashCode agrees.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof MenuScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -1919719419;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Initialized with the class; serializer() casts its value, so the provider must produce an
+   * O4.b_2.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, MenuScreenProvider.instance);
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The privacy screen.
+ */
+@O4.f_2
+public final class PrivacyScreen {
+  public static @NotNull final PrivacyScreen INSTANCE = new PrivacyScreen();
+
+  @Override
+  public final String toString() {
+    return "Privacy";
+  }
+
+  /**
+   * Any PrivacyScreen equals INSTANCE because only the type is compared; hashCode stays one
+   * constant to match.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof PrivacyScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 158533410;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Initialized with the class; the value read by serializer() must be an O4.b_2 or the cast
+   * fails.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, PrivacyScreenProvider.instance);
+}

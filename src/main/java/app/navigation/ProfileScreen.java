@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The profile screen.
+ */
+@O4.f_2
+public final class ProfileScreen {
+  public static @NotNull final ProfileScreen INSTANCE = new ProfileScreen();
+
+  @Override
+  public final String toString() {
+    return "Profile";
+  }
+
+  /**
+   * Only the type is compared, so every ProfileScreen equals INSTANCE and shares the same constant
+   * hash code.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof ProfileScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 163605827;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Set at class initialization; serializer() casts its value, so the provider must produce an
+   * O4.b_2.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ProfileScreenProvider.instance);
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The scoreboard screen.
+ */
+@O4.f_2
+public final class ScoresScreen {
+  public static @NotNull final ScoresScreen INSTANCE = new ScoresScreen();
+
+  @Override
+  public final String toString() {
+    return "Scores";
+  }
+
+  /**
+   * Every ScoresScreen equals INSTANCE, since equality checks only the type; hashCode is constant
+   * to stay consistent.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    return other instanceof ScoresScreen;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -2139433657;
+  }
+
+  public final @NotNull O4.b_2 serializer() {
+    return (O4.b_2) serializerLazy.getValue();
+  }
+
+  /**
+   * Initialized with the class; serializer() requires the provider's value to be an O4.b_2.
+   */
+  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ScoresScreenProvider.instance);
+}

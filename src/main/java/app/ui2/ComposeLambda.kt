@@ -1,0 +1,504 @@
+package app.ui2
+
+import A0.C0_2
+import A0.Q0_2
+
+import H.H0_2
+import H.W0_2
+
+import P.o0_2
+import P.w1_2
+import P.x1_2
+import P.z0_2
+
+import androidx.compose.foundation.layout.FillElement
+
+import com.dalletra.frutcans.fotowegog.domain.models.Complexity
+
+import composables.RevealContent
+
+import kotlin.jvm.internal.Lambda
+
+import uistate.ComplexityUiState
+
+import x.T0_2
+import x.U0_2
+
+/**
+ * One class backs several three-argument lambdas. Kind selects the behaviour in invoke and fixes
+ * what captured must hold; a captured value of the wrong type fails with ClassCastException at its
+ * cast.
+ */
+class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Kind 3 builds a minimum-size layout modifier from a text style. Every other kind takes the
+     * else branch, which attaches a magnifier to the given modifier.
+     */
+    fun composeModifier(modifier: b0.q_2, composerArg: P.o_2): b0.q_2 {
+        val empty = P.n_2.d
+        return when (kind) {
+            3 -> {
+                val composer = composerArg as P.s_2
+                composer.U(1582736677)
+                val density = composer.l(C0_2.f) as U0.b_2
+                val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
+                val layoutDirection = composer.l(C0_2.l) as U0.k_2
+                val style = captured as I0.L_2
+                val styleChanged = composer.g(style) or composer.g(layoutDirection)
+                var resolvedValue = composer.K()
+                // Each cached value is recomputed and stored through e0 only when one of its
+                // inputs changed or K() returned the empty marker.
+                if (styleChanged || resolvedValue === empty) {
+                    resolvedValue = h3.i_2.W(style, layoutDirection)
+                    composer.e0(resolvedValue)
+                }
+                val resolvedStyle = resolvedValue as I0.L_2
+                val fontChanged = composer.g(fontFamilyResolver) or composer.g(resolvedStyle)
+                var fontState = composer.K()
+                if (fontChanged || fontState === empty) {
+                    val spanStyle = resolvedStyle.a
+                    val fontFamily = spanStyle.f
+                    // Null span-style fields fall back to N0.D_2.n, 0 and 1 before the font is
+                    // resolved.
+                    val fontWeight = spanStyle.c ?: N0.D_2.n
+                    val fontStyle = spanStyle.d?.a ?: 0
+                    val fontSynthesis = spanStyle.e?.a ?: 1
+                    fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                    composer.e0(fontState)
+                }
+                val typeface = fontState as w1_2
+                var cachedHolder = composer.K()
+                // The holder is created only once. Later input changes mutate it in place below
+                // rather than replacing it.
+                if (cachedHolder === empty) {
+                    val value = typeface.value
+                    val holder = W0_2()
+                    cachedHolder = holder
+                    holder.a = layoutDirection
+                    holder.b = density
+                    holder.c = fontFamilyResolver
+                    holder.d = style
+                    holder.e = value
+                    // It starts from the raw style, but the check below compares against the
+                    // resolved style. So a resolved style that differs is recomputed on this same
+                    // pass.
+                    holder.f = H0_2.b(style, density, fontFamilyResolver)
+                    composer.e0(cachedHolder)
+                }
+                val sizeHolder = cachedHolder as W0_2
+                // Layout direction is compared by reference, the other inputs with equals.
+                val currentTypeface = typeface.value
+                // Recompute the minimal size whenever one of its inputs changed
+                if (layoutDirection !== sizeHolder.a || density != sizeHolder.b || fontFamilyResolver != sizeHolder.c
+                    || resolvedStyle != sizeHolder.d || currentTypeface != sizeHolder.e
+                ) {
+                    sizeHolder.a = layoutDirection
+                    sizeHolder.b = density
+                    sizeHolder.c = fontFamilyResolver
+                    sizeHolder.d = resolvedStyle
+                    sizeHolder.e = currentTypeface
+                    sizeHolder.f = H0_2.b(resolvedStyle, density, fontFamilyResolver)
+                }
+                val modifierRoot = b0.n_2.b
+                // The kind-2 lambda captures the holder rather than the size. In-place updates
+                // therefore reach it at measure time without rebuilding it.
+                val holderChanged = composer.i(sizeHolder)
+                var measure = composer.K()
+                if (holderChanged || measure === empty) {
+                    measure = ComposeLambda(2, sizeHolder)
+                    composer.e0(measure)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val result = androidx.compose.ui.layout.a.g(modifierRoot, measure as Function3<Any?, Any?, Any?, Any?>)
+                composer.r(false)
+                result
+            }
+            else -> {
+                // The size state starts at U0.j_2(0L) and is created only when K() returns the
+                // empty marker.
+                val composer = composerArg as P.s_2
+                composer.U(1980580247)
+                val density = composer.l(C0_2.f) as U0.b_2
+                var sizeStateValue = composer.K()
+                if (sizeStateValue === empty) {
+                    sizeStateValue = com.bumptech.glide.d_2.v(U0.j_2(0L))
+                    composer.e0(sizeStateValue)
+                }
+                val sizeState = sizeStateValue as o0_2
+                val manager = captured as L.Z_2
+                val managerChanged = composer.i(manager)
+                var offsetValue = composer.K()
+                // The offset provider is rebuilt only when the manager changes. The size updater
+                // below is rebuilt only when density changes.
+                if (managerChanged || offsetValue === empty) {
+                    offsetValue = D.q_2(5, manager, sizeState)
+                    composer.e0(offsetValue)
+                }
+                val offsetProvider = offsetValue as Function0<*>
+                val densityChanged = composer.g(density)
+                var sizeUpdater = composer.K()
+                if (densityChanged || sizeUpdater === empty) {
+                    sizeUpdater = L.e0_2(density, sizeState, 1)
+                    composer.e0(sizeUpdater)
+                }
+                val onSizeChanged = sizeUpdater as Function1<*, *>
+                val magnifierStyle: x.q_2 = L.N_2.a
+                val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
+                val result = com.bumptech.glide.c_2.J(modifier, Q0_2.a, magnifier)
+                composer.r(false)
+                result
+            }
+        }
+    }
+
+    fun cardContent(scope: C.u_2, composerArg: P.o_2, changed: Int) {
+        val modifierRoot = b0.n_2.b
+        when (kind) {
+            8 -> {
+                // The body runs unless the flags masked with 0x51 equal exactly 16 and A() returns
+                // true. In that case P() is called and nothing is emitted.
+                if ((changed and 0x51) == 16) {
+                    val skippingComposer = composerArg as P.s_2
+                    if (skippingComposer.A()) {
+                        skippingComposer.P()
+                        return
+                    }
+                }
+                val arrangement = C.i_2.d
+                val alignment: b0.g_2 = b0.b_2.w
+                val verticalPadding = 32f
+                // The verticalPadding value (32f) is also reused as the gap before the button.
+                val paddedModifier = androidx.compose.foundation.layout.a.g(modifierRoot, 16f, verticalPadding)
+                val onClick = captured as Function0<*>
+                val measurePolicy = C.s_2.a(arrangement, alignment, composerArg, 54)
+                val composer = composerArg as P.s_2
+                val compositeKeyHash = composer.P_3
+                val localMap: z0_2 = composer.n()
+                val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
+                val constructor = z0.k_2.b
+                // A node can only be started when the applier is a P.f_2; otherwise this throws
+                // before Y() is reached.
+                if (composer.a !is P.f_2) {
+                    com.bumptech.glide.d_2.s()
+                    throw NullPointerException()
+                }
+                composer.Y()
+                // The node is built with constructor only when O is set; otherwise h0() is called
+                // instead.
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.h0()
+                }
+                // Measure policy, locals, composite key hash and modifier are applied in this
+                // order for every node in this file.
+                F4.E_2.r(composerArg, measurePolicy, z0.k_2.e)
+                F4.E_2.r(composerArg, localMap, z0.k_2.d)
+                val setCompositeKeyHash = z0.k_2.f
+                // The key hash is written only for a fresh node, or when the stored value differs
+                // from compositeKeyHash.
+                if (composer.O || composer.K() != compositeKeyHash) {
+                    q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                F4.E_2.r(composerArg, materialized, z0.k_2.c)
+                val title = k0.f_2.I(2131689517, composerArg)
+                val typographyLocal: x1_2 = N.k0_2.a
+                val titleStyle = ((composerArg as P.s_2).l(typographyLocal) as N.j0_2).k
+                N.i0_2.b(
+                    title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
+                )
+                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, verticalPadding), composerArg)
+                h3.g_2.E(null, k0.f_2.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
+                composer.r(true)
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val skippingComposer = composerArg as P.s_2
+                    if (skippingComposer.A()) {
+                        skippingComposer.P()
+                        return
+                    }
+                }
+                val heading = k0.f_2.I(2131689662, composerArg)
+                val typographyLocal: x1_2 = N.k0_2.a
+                N.i0_2.b(
+                    heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((composerArg as P.s_2).l(typographyLocal) as N.j0_2).j, composerArg, 0, 0, 65534
+                )
+                val largeSpacing = 16f
+                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
+                // For a named class simpleName is never null, so this yields the plain class name.
+                val typeName = Complexity::class.simpleName.toString()
+                val valueLabel = k0.f_2.I(2131689661, composerArg)
+                val labelSize = u0.v_2.j(14)
+                val colorSchemeLocal: x1_2 = N.e_2.a_3
+                val composer = composerArg as P.s_2
+                h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
+                val smallSpacing = 4f
+                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
+                h3.o_2.m((composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 0, 0)
+                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
+                val state = captured as ComplexityUiState
+                // While loading, only F is shown and the stats are not read.
+                if (state.isLoading) {
+                    composer.U(800780627)
+                    h3.g_2.F(composerArg, 0)
+                    composer.r(false)
+                } else {
+                    composer.U(-945559542)
+                    val stats = state.stats
+                    // An empty list draws nothing below the header and divider.
+                    stats.entries.forEachIndexed { index, item ->
+                        h3.o_2.l(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
+                        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
+                        // This per-entry group is opened and closed on every iteration, whether or
+                        // not a divider follows.
+                        composer.U(800792772)
+                        // No divider after the last entry
+                        if (index != stats.entries.lastIndex) {
+                            h3.o_2.m(0L, composerArg, 0, 1)
+                            androidx.compose.foundation.layout.a.a(
+                                androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing),
+                                composerArg
+                            )
+                        }
+                        composer.r(false)
+                    }
+                    composer.r(false)
+                }
+            }
+        }
+    }
+
+    fun measureContent(scope: x0.P_2, measurable: x0.M_2, constraints: Long): x0.O_2 {
+        return when (kind) {
+            0 -> {
+                val placeable = measurable.c(constraints)
+                x0.P_2.M(scope, placeable.d, placeable.e, w.t_2(1, placeable, captured as app.ui2.N_2))
+            }
+            1 -> {
+                val placeable = measurable.c(constraints)
+                A0.a0_2.s(captured)
+                if (scope.H()) {
+                    throw NullPointerException()
+                }
+                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 0))
+            }
+            else -> {
+                // Example: f = (120L shl 32) or 48 gives width 120 and height 48; with width
+                // bounds 0..100 the width becomes 100. coerceIn throws if a lower bound exceeds
+                // its upper bound.
+                val minSize = (captured as W0_2).f
+                // Width and height are packed into the high and low 32 bits
+                val placeable = measurable.c(
+                    U0.a.a(
+                        constraints,
+                        (minSize shr 32).toInt().coerceIn(U0.a.j(constraints), U0.a.h(constraints)),
+                        0,
+                        (minSize and 0xffffffffL).toInt().coerceIn(U0.a.i(constraints), U0.a.g(constraints)),
+                        0,
+                        10
+                    )
+                )
+                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 9))
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
+            // Kinds 0 to 2 unwrap the constraints from U0.a and share measureContent.
+            0 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
+            1 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
+            2 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
+            3 -> run {
+                // The third argument is cast to Number and then dropped, so a non-number still
+                // fails here.
+                val modifier = p1 as b0.q_2
+                val composer = p2 as P.o_2
+                (p3 as Number).toInt()
+                composeModifier(modifier, composer)
+            }
+            // Kind 4 reaches the magnifier branch, because composeModifier special-cases only kind
+            // 3.
+            4 -> run {
+                val modifier = p1 as b0.q_2
+                val composer = p2 as P.o_2
+                (p3 as Number).toInt()
+                composeModifier(modifier, composer)
+            }
+            5 -> run {
+                val nodeComposer = (p1 as P.W0_2).a
+                val composerArg = p2 as P.o_2
+                (p3 as Number).toInt()
+                // The key hash is read from composerArg, while the modifier and hash are written
+                // through nodeComposer.
+                val currentCompositeKeyHash = (composerArg as P.s_2).P_3
+                val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as b0.q_2)
+                val composer = nodeComposer as P.s_2
+                composer.V(509942095)
+                F4.E_2.r(composer, materialized, z0.k_2.c)
+                val block = z0.k_2.f
+                if (composer.O || composer.K() != currentCompositeKeyHash) {
+                    q2.m_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+                }
+                composer.r(false)
+                Unit
+            }
+            6 -> run {
+                val targetIndex = (p1 as Number).toInt()
+                val parameterName = p2 as String
+                val type = p3 as G1.U_2
+                val t = captured as o.t_2
+                // The argument is 2 for a G1.e_2 type or when d().i(targetIndex) is true,
+                // otherwise 1.
+                val placement = x.k_2.d(
+                    if (type !is G1.e_2 && !(t.a_3 as O4.b_2).d().i(targetIndex)) 1 else 2
+                )
+                // A result of 0 appends "/{name}" to t.c, so with name "id", "home" becomes
+                // "home/{id}". A result of 1 passes the name and "{id}" to t.b; any other result
+                // changes nothing. t.c must already hold a String.
+                if (placement != 0) {
+                    if (placement == 1) {
+                        t.b(parameterName, "{" + parameterName + "}")
+                    }
+                } else {
+                    val placeholder = "{" + parameterName + "}"
+                    t.c = (t.c as String) + "/" + placeholder
+                }
+                Unit
+            }
+            7 -> run {
+                val visibilityScope = p1 as app.ui2.I_2
+                val composerArg = p2 as P.o_2
+                (p3 as Number).toInt()
+                val modifierRoot = b0.n_2.b
+                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
+                val center = b0.b_2.n
+                val boxMeasurePolicy = C.o_2.e(center, false)
+                val composer = composerArg as P.s_2
+                val boxKeyHash = composer.P_3
+                val boxLocals: z0_2 = composer.n()
+                val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                val constructor = z0.k_2.b
+                // The applier check is evaluated once and reused for all three nodes below.
+                val validApplier = composer.a is P.f_2
+                if (!validApplier) {
+                    com.bumptech.glide.d_2.s()
+                    throw NullPointerException()
+                }
+                composer.Y()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy = z0.k_2.e
+                F4.E_2.r(composerArg, boxMeasurePolicy, setMeasurePolicy)
+                val setLocals = z0.k_2.d
+                F4.E_2.r(composerArg, boxLocals, setLocals)
+                val setCompositeKeyHash = z0.k_2.f
+                if (composer.O || composer.K() != boxKeyHash) {
+                    q2.m_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                }
+                val setModifier = z0.k_2.c
+                F4.E_2.r(composerArg, boxMaterialized, setModifier)
+                androidx.compose.foundation.a.b(
+                    h3.o_2.P(2131165271, composerArg, 0), k0.f_2.I(2131689500, composerArg),
+                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, x0.m_2.a, 0.0f, null, composerArg, 24968,
+                    104
+                )
+                // Each Y() node is matched by one r(true). This one closes the image box; the two
+                // at the end close the column and then the overlay box.
+                composer.r(true)
+                val visibleState: w1_2 = captured as o0_2
+                val overlayMeasurePolicy = C.o_2.e(center, false)
+                val overlayKeyHash = composer.P_3
+                val overlayLocals: z0_2 = composer.n()
+                val overlayMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                if (!validApplier) {
+                    com.bumptech.glide.d_2.s()
+                    throw NullPointerException()
+                }
+                composer.Y()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.h0()
+                }
+                F4.E_2.r(composerArg, overlayMeasurePolicy, setMeasurePolicy)
+                F4.E_2.r(composerArg, overlayLocals, setLocals)
+                if (composer.O || composer.K() != overlayKeyHash) {
+                    q2.m_2.g(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
+                }
+                F4.E_2.r(composerArg, overlayMaterialized, setModifier)
+                val columnMeasurePolicy = C.s_2.a(C.i_2.b, b0.b_2.v, composerArg, 0)
+                val columnKeyHash = composer.P_3
+                val columnLocals: z0_2 = composer.n()
+                val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)
+                if (!validApplier) {
+                    com.bumptech.glide.d_2.s()
+                    throw NullPointerException()
+                }
+                composer.Y()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.h0()
+                }
+                F4.E_2.r(composerArg, columnMeasurePolicy, setMeasurePolicy)
+                F4.E_2.r(composerArg, columnLocals, setLocals)
+                if (composer.O || composer.K() != columnKeyHash) {
+                    q2.m_2.g(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                }
+                F4.E_2.r(composerArg, columnMaterialized, setModifier)
+                val columnScope = C.v_2.a
+                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
+                // captured must be an o0_2 holding a Boolean, and its current value is read on
+                // every call.
+                val visible = visibleState.value as Boolean
+                // The same x.e_2.h(1000, 0, null, 6) spec is built twice: once for the slide and
+                // once for the second transition.
+                val enterSpec: T0_2 = x.e_2.h(1000, 0, null, 6)
+                val defaultOffsetSpring: U0_2 = androidx.compose.animation.a.a_3
+                val direction = w.p_2.x_3
+                val slideOffset = app.ui2.U_2(3, direction)
+                W4.k_2.h(
+                    columnScope, visible, null,
+                    app.ui2.Z_2(w.l0_2(null, w.i0_2(enterSpec, slideOffset), null, null, false, null, 61))
+                        .b(androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
+                    1572870, 26
+                )
+                composer.r(true)
+                composer.r(true)
+                Unit
+            }
+            8 -> {
+                cardContent(p1 as C.u_2, p2 as P.o_2, (p3 as Number).toInt())
+                Unit
+            }
+            9 -> {
+                cardContent(p1 as C.u_2, p2 as P.o_2, (p3 as Number).toInt())
+                Unit
+            }
+            10 -> run {
+                A0.a0_2.s(p1)
+                val lambda: Lambda<*> = when (kind) {
+                    10 -> e.g_2(p3, captured as H4.b_2, null, 13)
+                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                }
+                lambda
+            }
+            else -> run {
+                A0.a0_2.s(p1)
+                val lambda: Lambda<*> = when (kind) {
+                    10 -> e.g_2(p3, captured as H4.b_2, null, 13)
+                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                }
+                lambda
+            }
+        }
+    }
+}

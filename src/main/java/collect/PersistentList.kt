@@ -1,0 +1,18 @@
+package collect
+
+import persistent.PersistentPredicate
+import persistent.PersistentVectorBuilder
+
+/**
+ * Each change returns the resulting list instead of editing in place. builder() gives a mutable
+ * form for batched edits.
+ */
+public interface PersistentList<E: Any?>: IndexedList<E>, Collection<E> {
+    public fun add(index: Int, element: E): PersistentList<E>
+    public fun add(element: E): PersistentList<E>
+    public fun addAll(elements: Collection<E>): PersistentList<E>
+    public fun builder(): PersistentVectorBuilder<E>
+    public fun removeAt(index: Int): PersistentList<E>
+    public fun removeAll(predicate: PersistentPredicate<E>): PersistentList<E>
+    public fun set(index: Int, element: E): PersistentList<E>
+}

@@ -1,0 +1,44 @@
+package text;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import com.bumptech.glide.d_2;
+
+import geometry.PackedSize;
+
+import graphics.GradientBrush;
+
+import lambdas.IndexedLambda;
+
+import paint.PaintStyles;
+
+import state.DerivedValue;
+import state.MutableValue;
+
+/**
+ * UpdateAppearance marks this span as changing only how text is drawn, not its layout.
+ */
+public final class GlowSpan extends CharacterStyle implements UpdateAppearance {
+    public final GradientBrush gradient;
+    public final float strokeWidth;
+    public final MutableValue paintColor;
+    public final DerivedValue shaderLazy;
+
+    public GlowSpan(GradientBrush gradient, float strokeWidth) {
+        this.gradient = gradient;
+        this.strokeWidth = strokeWidth;
+        this.paintColor = d_2.v(new PackedSize(9205357640488583168L));
+        this.shaderLazy = d_2.o(new IndexedLambda(6, this));
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        PaintStyles.update(textPaint, this.strokeWidth);
+        // The shader comes from shaderLazy and is applied again each time the draw state is
+        // updated.
+        textPaint.setShader((Shader) this.shaderLazy.getValue());
+    }
+}
