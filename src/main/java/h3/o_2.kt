@@ -1,0 +1,8 @@
+package h3
+
+/**
+ * Merged class: app composables and library members under one obfuscated name. The library members
+ * hand on to the stand-ins in stubs/.
+ */
+object o_2 {
+}

@@ -1,0 +1,8 @@
+package q3
+
+/**
+ * Merged class: app composables and library members under one obfuscated name. The library members
+ * hand on to the stand-ins in stubs/.
+ */
+object f_2 {
+}
