@@ -12,7 +12,7 @@ import r.f_2
  * Binds the custom tabs service, opens url in a tab, then finishes the host. The final cast throws
  * unless context is an r_2.
  */
-class CustomTabLauncher(private val context: Context, private val connection: CustomTabsServiceConnection, private val customTabsIntent: f_2, private val url: String, private val packageName: o0_2<String>) {
+class CustomTabLauncher(private val context: Context, private val connection: CustomTabsServiceConnection, private val customTabsIntent: f_2, private val url: String, private val packageName: androidx.compose.runtime.MutableState<String>) {
     fun launch() {
         val vPackageName = packageName.value
         connection.a = context.applicationContext

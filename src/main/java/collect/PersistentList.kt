@@ -8,11 +8,15 @@ import persistent.PersistentVectorBuilder
  * form for batched edits.
  */
 public interface PersistentList<E: Any?>: IndexedList<E>, Collection<E> {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("addPersistent")
     public fun add(index: Int, element: E): PersistentList<E>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("addPersistent")
     public fun add(element: E): PersistentList<E>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("addAllPersistent")
     public fun addAll(elements: Collection<E>): PersistentList<E>
     public fun builder(): PersistentVectorBuilder<E>
     public fun removeAt(index: Int): PersistentList<E>
     public fun removeAll(predicate: PersistentPredicate<E>): PersistentList<E>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPersistent")
     public fun set(index: Int, element: E): PersistentList<E>
 }

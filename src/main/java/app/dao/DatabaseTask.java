@@ -1,11 +1,11 @@
 package app.dao;
 
-import persistence.BaseDatabase;
-import persistence.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import queries.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
-import sqlstore.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ui.SpacerComposables;
 
@@ -40,7 +40,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
             case 1 -> {
                 // Reads without a transaction. The statement comes from loadLocalEntity and is
                 // released in the finally block below.
-                final Cursor _cursor = DatabaseQueries.query(((LocalEntityDao) owner).database, (QueryStatement) argument);
+                final Cursor _cursor = DBUtil.query(((LocalEntityDao_Impl) owner).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     final int _cursorIndexOfId = SpacerComposables.columnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfLuckyParameter = SpacerComposables.columnIndexOrThrow(_cursor, "luckyParameter");
@@ -73,20 +73,20 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((QueryStatement) argument).release();
+                    ((RoomSQLiteQuery) argument).release();
                 }
             }
             case 2 -> {
                 return this.runInTransaction();
             }
             case 3 -> {
-                final BaseDatabase database = ((ProfileDao) owner).database;
+                final RoomDatabase database = ((ProfileDao) owner).database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase _db = database.getOpenHelper().getWritableDatabase();
+                final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
                 // Triggers are synced before the transaction begins so the invalidation tracker is
                 // set up before rows are touched.
-                database.invalidationTracker.syncTriggers(_db);
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(_db);
                 // Under write-ahead logging, a non-exclusive transaction lets readers on other
                 // connections continue.
                 if (_db.isWriteAheadLoggingEnabled()) {
@@ -95,7 +95,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     _db.beginTransaction();
                 }
                 try {
-                    final Cursor _cursor = DatabaseQueries.query(((ProfileDao) owner).database, (QueryStatement) argument);
+                    final Cursor _cursor = DBUtil.query(((ProfileDao) owner).database, (RoomSQLiteQuery) argument, false, null);
                     try {
                         final int _cursorIndexOfId = SpacerComposables.columnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfProfileName = SpacerComposables.columnIndexOrThrow(_cursor, "profileName");
@@ -116,7 +116,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                         return _result;
                     } finally {
                         _cursor.close();
-                        ((QueryStatement) argument).release();
+                        ((RoomSQLiteQuery) argument).release();
                     }
                 } finally {
                     // Always ends the transaction begun above, so each begin is paired with
@@ -128,18 +128,18 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                 return this.runInTransaction();
             }
             default -> {
-                final BaseDatabase database = ((ScoreDao2) owner).database;
+                final RoomDatabase database = ((ScoreDao2) owner).database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase _db = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.syncTriggers(_db);
+                final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(_db);
                 if (_db.isWriteAheadLoggingEnabled()) {
                     _db.beginTransactionNonExclusive();
                 } else {
                     _db.beginTransaction();
                 }
                 try {
-                    final Cursor _cursor = DatabaseQueries.query(((ScoreDao2) owner).database, (QueryStatement) argument);
+                    final Cursor _cursor = DBUtil.query(((ScoreDao2) owner).database, (RoomSQLiteQuery) argument, false, null);
                     try {
                         final int _cursorIndexOfId = SpacerComposables.columnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfComplexity = SpacerComposables.columnIndexOrThrow(_cursor, "complexity");
@@ -169,7 +169,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                         return _result;
                     } finally {
                         _cursor.close();
-                        ((QueryStatement) argument).release();
+                        ((RoomSQLiteQuery) argument).release();
                     }
                 } finally {
                     database.endTransaction();
@@ -185,27 +185,27 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
     private Unit runInTransaction() {
         switch (kind) {
             case 0 -> {
-                final LocalEntityDao localEntityDao = (LocalEntityDao) owner;
-                final BaseDatabase database = localEntityDao.database;
-                final BaseDatabase db = ((LocalEntityDao) owner).database;
+                final LocalEntityDao_Impl localEntityDao = (LocalEntityDao_Impl) owner;
+                final RoomDatabase database = localEntityDao.database;
+                final RoomDatabase db = ((LocalEntityDao_Impl) owner).database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase _db = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.syncTriggers(_db);
+                final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(_db);
                 if (_db.isWriteAheadLoggingEnabled()) {
                     _db.beginTransactionNonExclusive();
                 } else {
                     _db.beginTransaction();
                 }
                 try {
-                    final LocalEntityDao localEntityDao1 = (LocalEntityDao) owner;
+                    final LocalEntityDao_Impl localEntityDao1 = (LocalEntityDao_Impl) owner;
                     final EntityInserter entityInserter = localEntityDao1.inserter;
                     final SettingsEntity entity = (SettingsEntity) argument;
                     // The insert and the success mark share one transaction. If insert throws, the
                     // transaction ends without being marked successful.
                     entityInserter.insert(entity);
-                    final BaseDatabase db1 = ((LocalEntityDao) owner).database;
-                    final SqlDatabase db_ = db1.getOpenHelper().getWritableDatabase();
+                    final RoomDatabase db1 = ((LocalEntityDao_Impl) owner).database;
+                    final SupportSQLiteDatabase db_ = db1.getOpenHelper().getWritableDatabase();
                     db_.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -215,12 +215,12 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
             }
             case 2 -> {
                 final ProfileDao profileDao = (ProfileDao) owner;
-                final BaseDatabase database = profileDao.database;
-                final BaseDatabase db = profileDao.database;
+                final RoomDatabase database = profileDao.database;
+                final RoomDatabase db = profileDao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase _db = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.syncTriggers(_db);
+                final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(_db);
                 if (_db.isWriteAheadLoggingEnabled()) {
                     _db.beginTransactionNonExclusive();
                 } else {
@@ -231,8 +231,8 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     final EntityInserter entityInserter = profileDao1.inserter;
                     final ProfileEntity entity = (ProfileEntity) argument;
                     entityInserter.insert(entity);
-                    final BaseDatabase db1 = ((ProfileDao) owner).database;
-                    final SqlDatabase db_ = db1.getOpenHelper().getWritableDatabase();
+                    final RoomDatabase db1 = ((ProfileDao) owner).database;
+                    final SupportSQLiteDatabase db_ = db1.getOpenHelper().getWritableDatabase();
                     db_.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -242,12 +242,12 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
             // Reached by kind 4 and by any kind other than 0 and 2.
             default -> {
                 final ScoreDao2 scoreDao2 = (ScoreDao2) owner;
-                final BaseDatabase database = scoreDao2.database;
-                final BaseDatabase db = scoreDao2.database;
+                final RoomDatabase database = scoreDao2.database;
+                final RoomDatabase db = scoreDao2.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                final SqlDatabase _db = database.getOpenHelper().getWritableDatabase();
-                database.invalidationTracker.syncTriggers(_db);
+                final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
+                database.getInvalidationTracker().syncTriggers$room_runtime_release(_db);
                 if (_db.isWriteAheadLoggingEnabled()) {
                     _db.beginTransactionNonExclusive();
                 } else {
@@ -258,8 +258,8 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     final EntityInserter entityInserter = scoreDao2_1.inserter;
                     final ScoreRecord entity = (ScoreRecord) argument;
                     entityInserter.insert(entity);
-                    final BaseDatabase db1 = ((ScoreDao2) owner).database;
-                    final SqlDatabase db_ = db1.getOpenHelper().getWritableDatabase();
+                    final RoomDatabase db1 = ((ScoreDao2) owner).database;
+                    final SupportSQLiteDatabase db_ = db1.getOpenHelper().getWritableDatabase();
                     db_.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

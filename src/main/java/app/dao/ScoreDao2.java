@@ -1,19 +1,19 @@
 package app.dao;
 
-import persistence.BaseDatabase;
-import persistence.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import execution.SuspendExecutor;
+import androidx.room.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
 import com.dalletra.frutcans.fotowegog.data.room.AppDatabase;
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity;
 
-import app.repository.TopScoreContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScoreDao2 implements ScoreDao {
-    public final BaseDatabase database;
+    public final RoomDatabase database;
     public final EntityInserter inserter;
     public ScoreDao2(AppDatabase database) {
         this.database = database;
@@ -21,17 +21,22 @@ public final class ScoreDao2 implements ScoreDao {
     }
 
     @Override
-    public Object findTopScore(final Complexity complexity, TopScoreContinuation arg1) {
+    public Object insert(final ScoreRecord record, final Continuation arg1) {
+        return CoroutinesRoom.execute(database, true, new DatabaseTask(4, this, record), arg1);
+    }
+
+    @Override
+    public Object findTopScore(final Complexity complexity, Continuation arg1) {
         // Fetches the highest score for the given complexity. The result is null when no row has
         // that complexity.
         final String _sql = "SELECT * FROM scores WHERE complexity = ? ORDER BY score DESC LIMIT 1";
-        final QueryStatement _statement = QueryStatement.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         final String _tmp = complexityToString(complexity);
         // Binds the same name EntityInserter stores, so lookups match saved rows.
         _statement.bindString(1,_tmp);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Kind 5 falls to the default branch of DatabaseTask.call, which is the score reader.
-        return SuspendExecutor.executeCancellable(database,true,_cancellationSignal,new DatabaseTask(5, this, _statement),arg1);
+        return CoroutinesRoom.execute(database,true,_cancellationSignal,new DatabaseTask(5, this, _statement),arg1);
     }
 
     /**

@@ -11,8 +11,8 @@ public final class BackCallback extends u_2 {
     public final w1_2 enabledState;
 
     public BackCallback(boolean enabled, o0_2 state) {
-        enabledState = state;
         super(enabled);
+        enabledState = state;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class BackProgressCallback extends u_2 {
     public B2.u_2 job;
 
     public BackProgressCallback(boolean enabled, C_2 scope, o0_2 factory) {
+        super(enabled);
         this.scope = scope;
         this.factory = factory;
-        super(enabled);
     }
 
     /**

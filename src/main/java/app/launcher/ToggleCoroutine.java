@@ -11,9 +11,9 @@ public final class ToggleCoroutine extends q4.i_2 implements Function2 {
     public final boolean enabled;
 
     public ToggleCoroutine(BackProgressCallback owner, boolean enabled, o4.a completion) {
+        super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ToggleCoroutine extends q4.i_2 implements Function2 {
         return ( (ToggleCoroutine) this.c(
                 (C_2) scope,
                 (o4.a) completion
-        ) ).g(Unit.a);
+        ) ).g(Unit.INSTANCE);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class ToggleCoroutine extends q4.i_2 implements Function2 {
         if (cancellationBlock != null) {
             cancellationBlock.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ suspend fun attributionCoroutine(viewModel: LaunchingViewModel, context: Context
     val organicVal = repo.context.getString(2131689562)
 
     if (afData != null && afData[organicKey] == organicVal) {
-        LaunchingViewModel.completeLaunch(viewModel)
+        viewModel.completeLaunch()
     } else {
         viewModel.loadUrl(metaAttribution, context, afData)
     }

@@ -21,10 +21,10 @@ suspend fun privacyCheckCoroutine(viewModel:LaunchingViewModel)
 
     viewModel.uiState.value = viewModel.uiState.value.copy(
         isLaunching = false,
-        isParam1Enabled = afData.isParam1Enabled,
-        isParam2Enabled = afData.isParam2Enabled,
-        isThisCandy = afData.isThisCandy,
-        adventure = afData.adventure,
-        hasAdventureBeenMade = afData.hasAdventureBeenMade
+        isParam1Enabled = afData.hasInternet,
+        isParam2Enabled = afData.isAdbEnabled,
+        isThisCandy = afData.flagE,
+        adventure = afData.label,
+        hasAdventureBeenMade = afData.flagD
     )
 }

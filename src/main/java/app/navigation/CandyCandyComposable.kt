@@ -11,8 +11,8 @@ import screens.CandyCandyScreen
  * here.
  */
 internal val CandyCandyComposable: @Composable AnimatedContentScope.(
-    NavBackStackEntry,
-) -> Unit = { entry ->
+    NavBackStackEntry, P.o_2, Int,
+) -> Unit = { entry, composer, _ ->
     val route: CandyCandyRoute = entry.toRoute<CandyCandyRoute>()
-    CandyCandyScreen(adventure = route.adventure,)
+    CandyCandyScreen(adventure = route.adventure, composer, 0)
 }

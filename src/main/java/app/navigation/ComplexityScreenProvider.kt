@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val complexityScreenSerializerProvider: () -> KSerializer<ComplexityScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Complexity",
-        ComplexityScreen,
+        ComplexityScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object ComplexityScreenProvider {
+    @JvmField
+    val instance = complexityScreenSerializerProvider
 }

@@ -1,10 +1,17 @@
 package app.navigation
 
 import G1.M_2
+import G1.a
+import G1.d
+import G1.e
+import G1.o
 import android.content.Context
 import android.os.Bundle
+import app.launching.LaunchingState
+import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.a
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
@@ -15,6 +22,8 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
 import l4.V_2
 import l4.W_2
+import state.PrivacyUiState
+import uistate.ComplexityUiState
 
 /**
  * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
@@ -24,7 +33,7 @@ import l4.W_2
 class DestinationContent(
     val navController: M_2,
     val index: Int
-) : x4.m_2, Lambda<Unit>(4) {
+) : x4.m_2, Lambda<Any?>(4) {
 
     override
     /**
@@ -46,7 +55,7 @@ class DestinationContent(
                 // that looks up a view model must be hosted under one.
                 val owner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.l_2.i(owner, composerImpl)
+                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets B1.a.b.
@@ -56,7 +65,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 val model = viewModel as LaunchingViewModel
                 com.bumptech.glide.c_2.g(
-                    model.state.value as V2.c_2,
+                    model.state.value as LaunchingState,
                     NavigationCallback(navController, 0),
                     o0.c_2(17, model),
                     w.g_2(20, navController),
@@ -88,7 +97,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.l_2.i(owner, composerImpl)
+                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
                 val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
@@ -100,7 +109,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 val gameOwner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val gameFactory = n3.l_2.i(gameOwner, composerImpl)
+                val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
                 val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
                 val gameViewModel = q3.f_2.T(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
@@ -124,7 +133,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.l_2.i(owner, composerImpl)
+                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
                 val viewModel = q3.f_2.T(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
@@ -132,7 +141,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 val model = viewModel as PrivacyViewModel
                 // The privacy callback gets both the model and navController.
-                n3.l_2.f(model.state.value as Y2.a, D.q_2(20, model, navController), composerImpl, 0)
+                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, D.q_2(20, model, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -161,7 +170,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.l_2.i(owner, composerImpl)
+                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
                 val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
@@ -170,7 +179,7 @@ class DestinationContent(
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
                 // (index 11), whose navigateTo targets ScoresScreen.
                 h3.o_2.j(
-                    (viewModel as ScoreViewModel).state.value as b3.d_2,
+                    (viewModel as ScoreViewModel).state.value as ComplexityUiState,
                     NavigationCallback(navController, 4),
                     NavigationCallback(navController, 5),
                     composerImpl,
@@ -185,7 +194,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.l_2.i(owner, composerImpl)
+                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
                 val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
@@ -201,7 +210,7 @@ class DestinationContent(
                 composerImpl.U(1487382514)
                 // Callback 6 reaches NavigationCallback's else branch and calls p(). The chosen
                 // Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
-                n3.l_2.a(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
+                UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
                 composerImpl.r(false)
             }
         }

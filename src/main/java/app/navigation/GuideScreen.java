@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,12 +31,12 @@ public final class GuideScreen {
     return 613170454;
   }
 
-  public final @NotNull O4.b_2 serializer() {
-    return (O4.b_2) serializerLazy.getValue();
+  public final @NotNull KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**
-   * Built during class initialization; serializer() casts its value to O4.b_2, so the provider
+   * Built during class initialization; serializer() casts its value to KSerializer, so the provider
    * must supply that type.
    */
   public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, GuideScreenProvider.instance);

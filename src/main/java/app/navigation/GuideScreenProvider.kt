@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val guideScreenSerializerProvider: () -> KSerializer<GuideScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Guide",
-        GuideScreen,
+        GuideScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object GuideScreenProvider {
+    @JvmField
+    val instance = guideScreenSerializerProvider
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,12 +31,12 @@ public final class LaunchingScreen {
     return -1358276503;
   }
 
-  public final @NotNull O4.b_2 serializer() {
-    return (O4.b_2) serializerLazy.getValue();
+  public final @NotNull KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**
-   * Set during class initialization; the provider's value must be an O4.b_2 or serializer() throws
+   * Set during class initialization; the provider's value must be a KSerializer or serializer() throws
    * ClassCastException.
    */
   public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, LaunchingScreenProvider.instance);

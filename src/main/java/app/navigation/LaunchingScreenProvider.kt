@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val launchingScreenSerializerProvider: () -> KSerializer<LaunchingScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Launching",
-        LaunchingScreen,
+        LaunchingScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object LaunchingScreenProvider {
+    @JvmField
+    val instance = launchingScreenSerializerProvider
 }

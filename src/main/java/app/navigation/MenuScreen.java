@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,13 +31,13 @@ public final class MenuScreen {
     return -1919719419;
   }
 
-  public final @NotNull O4.b_2 serializer() {
-    return (O4.b_2) serializerLazy.getValue();
+  public final @NotNull KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**
    * Initialized with the class; serializer() casts its value, so the provider must produce an
-   * O4.b_2.
+   * instance of KSerializer.
    */
   public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, MenuScreenProvider.instance);
 }

@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val menuScreenSerializerProvider: () -> KSerializer<MenuScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Menu",
-        MenuScreen,
+        MenuScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object MenuScreenProvider {
+    @JvmField
+    val instance = menuScreenSerializerProvider
 }

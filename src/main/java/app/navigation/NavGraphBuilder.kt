@@ -63,9 +63,9 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 builder.d(privacyDestination)
 
                 val candyTypeMap = W_2.d()
-                // This destination's content comes from e_2(4), not DestinationContent, so
+                // This destination's content comes from CandyCandyComposable, not DestinationContent, so
                 // DestinationContent indices skip it.
-                val candyContent = X.b_2(50303283, e_2(4), true)
+                val candyContent = X.b_2(50303283, CandyCandyComposable, true)
                 val candyDestination = H1.j_2(
                     provider.b(H1.i_2::class.java) as H1.i_2,
                     CandyCandyRoute::class,

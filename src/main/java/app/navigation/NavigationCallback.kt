@@ -14,11 +14,11 @@ class NavigationCallback(
         // Indices 2, 4 and any unlisted value call p(). 0, 1, 3 and 5 navigate with a
         // NavActionLambda whose odd index chooses the screen passed to a.
         when(index){
-            0-> navController.n(MenuScreen, NavActionLambda.popUpToSecond)
-            1-> navController.n(PrivacyScreen, NavActionLambda.popUpToSixth)
+            0-> navController.n(MenuScreen.INSTANCE, NavActionLambda.popUpToSecond)
+            1-> navController.n(PrivacyScreen.INSTANCE, NavActionLambda.popUpToSixth)
             2,4->navController.p()
-            3->navController.n(ProfileScreen, NavActionLambda.popUpToTenth)
-            5-> navController.n(ProfileScreen, NavActionLambda.popUpToTwelfth)
+            3->navController.n(ProfileScreen.INSTANCE, NavActionLambda.popUpToTenth)
+            5-> navController.n(ProfileScreen.INSTANCE, NavActionLambda.popUpToTwelfth)
             else->navController.p()
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,12 +31,12 @@ public final class PrivacyScreen {
     return 158533410;
   }
 
-  public final @NotNull O4.b_2 serializer() {
-    return (O4.b_2) serializerLazy.getValue();
+  public final @NotNull KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**
-   * Initialized with the class; the value read by serializer() must be an O4.b_2 or the cast
+   * Initialized with the class; the value read by serializer() must be a KSerializer or the cast
    * fails.
    */
   public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, PrivacyScreenProvider.instance);

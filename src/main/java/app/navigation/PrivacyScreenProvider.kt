@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val privacyScreenSerializerProvider: () -> KSerializer<PrivacyScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Privacy",
-        PrivacyScreen,
+        PrivacyScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object PrivacyScreenProvider {
+    @JvmField
+    val instance = privacyScreenSerializerProvider
 }

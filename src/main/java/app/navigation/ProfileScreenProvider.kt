@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val profileScreenSerializerProvider: () -> KSerializer<ProfileScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Profile",
-        ProfileScreen,
+        ProfileScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object ProfileScreenProvider {
+    @JvmField
+    val instance = profileScreenSerializerProvider
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,12 +31,12 @@ public final class ScoresScreen {
     return -2139433657;
   }
 
-  public final @NotNull O4.b_2 serializer() {
-    return (O4.b_2) serializerLazy.getValue();
+  public final @NotNull KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
   }
 
   /**
-   * Initialized with the class; serializer() requires the provider's value to be an O4.b_2.
+   * Initialized with the class; serializer() requires the provider's value to be a KSerializer.
    */
   public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ScoresScreenProvider.instance);
 }

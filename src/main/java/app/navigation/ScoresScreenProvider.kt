@@ -11,7 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer
 internal val scoresScreenSerializerProvider: () -> KSerializer<ScoresScreen> = {
     ObjectSerializer(
         "com.dalletra.frutcans.fotowegog.navigation.Screens.Scores",
-        ScoresScreen,
+        ScoresScreen.INSTANCE,
         emptyArray(),
     )
+}
+
+object ScoresScreenProvider {
+    @JvmField
+    val instance = scoresScreenSerializerProvider
 }

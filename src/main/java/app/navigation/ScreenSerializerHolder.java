@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,7 +11,7 @@ public final class ScreenSerializerHolder {
    * Returns the static CandyCandySerializer instance each call; this holder keeps no state of its
    * own.
    */
-  public final @NotNull O4.b_2 serializer() {
-    return CandyCandySerializer.instance;
+  public final @NotNull KSerializer serializer() {
+    return CandyCandySerializer.INSTANCE;
   }
 }

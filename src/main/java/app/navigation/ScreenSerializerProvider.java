@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,7 +11,7 @@ public final class ScreenSerializerProvider {
    * Returns the static GameSerializer instance each call; nothing in this holder affects the
    * result.
    */
-  public final @NotNull O4.b_2 serializer() {
-    return GameSerializer.instance;
+  public final @NotNull KSerializer serializer() {
+    return GameSerializer.INSTANCE;
   }
 }

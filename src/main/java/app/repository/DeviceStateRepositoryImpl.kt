@@ -15,8 +15,8 @@ import com.dalletra.frutcans.fotowegog.domain.repository.DeviceStateRepository
 class DeviceStateRepositoryImpl(
     private val settingsStorage : SettingsStorage,
     private val localDao : LocalEntityDao,
-    private val sharedPrefs : SharedPreferences,
-    private val context : Context
+    override val sharedPrefs : SharedPreferences,
+    val context : Context
 ) : DeviceStateRepository {
 
     override fun readConnectivity(): ConnectivityState {
@@ -44,10 +44,10 @@ class DeviceStateRepositoryImpl(
         return if (settings != null) {
             DeviceState(
                 hasInternet = connectivity.hasInternet,
-                isAdbEnabled = settings.mode == 1,
-                flagE = settings.flagE,
-                label = settings.label,
-                flagD = settings.flagD
+                isAdbEnabled = settings.luckyParameter == 1,
+                flagE = settings.isThisCandy,
+                label = settings.adventure,
+                flagD = settings.hasAdventureBeenMade
             )
         } else {
             // On the first call with nothing stored, the current live values are saved, with both
@@ -73,7 +73,7 @@ class DeviceStateRepositoryImpl(
         val settings = localDao.loadLocalEntity()
         if (settings != null) {
             localDao.insert(
-                settings.copy(flagE = true)
+                settings.copy(isThisCandy = true)
             )
         } else {
             localDao.insert(
@@ -95,7 +95,7 @@ class DeviceStateRepositoryImpl(
         val settings = localDao.loadLocalEntity()
         if (settings != null) {
             localDao.insert(
-                settings.copy(flagD = true, label = text)
+                settings.copy(hasAdventureBeenMade = true, adventure = text)
             )
         } else {
             localDao.insert(

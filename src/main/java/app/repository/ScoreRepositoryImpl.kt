@@ -1,6 +1,6 @@
 package app.repository
 
-import app.dao.ProfileDao
+import com.dalletra.frutcans.fotowegog.data.room.ProfileDao
 import app.dao.ProfileEntity
 import app.dao.ScoreDao
 import app.dao.ScoreRecord
@@ -30,7 +30,7 @@ class ScoreRepositoryImpl(
      * With no stored profile this returns empty name and photo instead of null.
      */
     override suspend fun fetchProfile(): ProfileInfo = profileDao.loadProfile()?.let {
-        ProfileInfo(name = it.name, photoUri = it.photoUri)
+        ProfileInfo(name = it.profileName, photoUri = it.profilePhotoUri)
     } ?: ProfileInfo(name = "", photoUri = "")
 
     override suspend fun saveScore(score: ScoreItem) {
@@ -54,8 +54,8 @@ class ScoreRepositoryImpl(
             profileDao.insert(
                 ProfileEntity(
                     current.id,
-                    if (name.isEmpty()) current.name else name,
-                    if (photoUri.isEmpty()) current.photoUri else photoUri
+                    if (name.isEmpty()) current.profileName else name,
+                    if (photoUri.isEmpty()) current.profilePhotoUri else photoUri
                 )
             )
         }

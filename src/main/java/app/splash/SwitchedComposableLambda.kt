@@ -24,7 +24,7 @@ class SwitchedComposableLambda(private val flags:Int, private val variant:Int) :
 
             1 ->
             {
-                UiUtils.PrivacyLinks(composer, EffectHelpers.updateChangedFlags(flags or 1))
+                UiUtils.ThirdPartyPolicies(composer, EffectHelpers.updateChangedFlags(flags or 1))
 
                 return
             }

@@ -49,6 +49,7 @@ import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.b0_2
+import androidx.lifecycle.h
 
 import modifier.AlignmentConstants
 import modifier.ModifierCompanion
@@ -134,6 +135,7 @@ import composition.AnimationComposition
 import metrics.ScreenMetrics
 
 import reflect.TypeInfo
+import reflect.qualifiedName
 
 abstract class UiUtils {
     companion object {
@@ -188,7 +190,7 @@ abstract class UiUtils {
                 "kotlin.FloatArray" -> 8
                 "kotlin.LongArray" -> 9
                 "kotlin.Array" -> 10
-                else -> if (kotlin.text.q_2.n(typeName, "kotlin.collections.ArrayList")) {
+                else -> if (typeName.startsWith("kotlin.collections.ArrayList")) {
                     // Names that pass the ArrayList check share code 11.
                     11
                 } else {

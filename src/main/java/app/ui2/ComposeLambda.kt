@@ -6,6 +6,9 @@ import A0.Q0_2
 import H.H0_2
 import H.W0_2
 
+import O4.d
+import O4.i
+
 import P.o0_2
 import P.w1_2
 import P.x1_2

@@ -1,5 +1,7 @@
 package app.ui2
 
+import G1.a
+import G1.o
 import kotlin.jvm.internal.Lambda
 
 class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {

@@ -2,7 +2,6 @@ package com.dalletra.frutcans.fotowegog.data.room
 
 import androidx.room.RoomDatabase
 import app.dao.LocalEntityDao
-import app.dao.ProfileDao
 import app.dao.ScoreDao
 
 abstract class AppDatabase : RoomDatabase() {

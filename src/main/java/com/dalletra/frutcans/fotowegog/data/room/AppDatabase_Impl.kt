@@ -9,8 +9,8 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.dao.LocalEntityDao
-import dao.LocalEntityDao_Impl
-import app.dao.ProfileDao
+import app.dao.LocalEntityDao_Impl
+import app.dao.ScoreDao2
 import app.dao.ScoreDao
 import java.util.ArrayList
 import java.util.Collections
@@ -21,15 +21,33 @@ import java.util.HashSet
 class AppDatabase_Impl : AppDatabase() {
     
     private val _scoreDao: Lazy<ScoreDao> = lazy {
-        ScoreDao(this)
+        ScoreDao2(this)
     }
 
     private val _profileDao: Lazy<ProfileDao> = lazy {
-        ProfileDao(this)
+        app.dao.ProfileDao(this)
     }
 
     private val _localEntityDao: Lazy<LocalEntityDao> = lazy {
         LocalEntityDao_Impl(this)
+    }
+
+    override fun clearAllTables() {
+        assertNotMainThread()
+        val db = openHelper.writableDatabase
+        try {
+            beginTransaction()
+            db.execSQL("DELETE FROM `scores`")
+            db.execSQL("DELETE FROM `profiles`")
+            db.execSQL("DELETE FROM `local_entity`")
+            setTransactionSuccessful()
+        } finally {
+            endTransaction()
+            db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM")
+            }
+        }
     }
 
     override fun createInvalidationTracker(): InvalidationTracker {
@@ -67,11 +85,11 @@ class AppDatabase_Impl : AppDatabase() {
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val delegate = object : RoomOpenHelper.Delegate(1) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `scores` (`id` TEXT NOT NULL, `date` INTEGER NOT NULL, `complexity` TEXT NOT NULL, `duration` INTEGER NOT NULL, `turnsCount` INTEGER NOT NULL, `endReason` TEXT NOT NULL, `isWin` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                db.execSQL("CREATE TABLE IF NOT EXISTS `profiles` (`id` TEXT NOT NULL, `profileName` TEXT NOT NULL, `logoImageId` TEXT NOT NULL, PRIMARY KEY(`id`))")
-                db.execSQL("CREATE TABLE IF NOT EXISTS `local_entity` (`paramstr` TEXT NOT NULL, PRIMARY KEY(`paramstr`))")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `scores` (`id` INTEGER NOT NULL, `complexity` TEXT NOT NULL, `score` INTEGER NOT NULL, PRIMARY KEY(`complexity`))")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `profiles` (`id` INTEGER NOT NULL, `profileName` TEXT NOT NULL, `profilePhotoUri` TEXT NOT NULL, PRIMARY KEY(`id`))")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `local_entity` (`id` INTEGER NOT NULL, `luckyParameter` INTEGER NOT NULL, `adventure` TEXT NOT NULL, `hasAdventureBeenMade` INTEGER NOT NULL, `isThisCandy` INTEGER NOT NULL, PRIMARY KEY(`id`))")
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5105630901c7d745f7988ad28f04190c')")
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '94faa1cbd16af4ecb4f2dc153a91b4ad')")
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
@@ -92,13 +110,9 @@ class AppDatabase_Impl : AppDatabase() {
 
             override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                 val columnsScores = mutableMapOf<String, TableInfo.Column>()
-                columnsScores["id"] = TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["date"] = TableInfo.Column("date", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["complexity"] = TableInfo.Column("complexity", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["duration"] = TableInfo.Column("duration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["turnsCount"] = TableInfo.Column("turnsCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["endReason"] = TableInfo.Column("endReason", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsScores["isWin"] = TableInfo.Column("isWin", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsScores["id"] = TableInfo.Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsScores["score"] = TableInfo.Column("score", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsScores["complexity"] = TableInfo.Column("complexity", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
                 
                 val foreignKeysScores = mutableSetOf<TableInfo.ForeignKey>()
                 val indicesScores = mutableSetOf<TableInfo.Index>()
@@ -124,9 +138,9 @@ class AppDatabase_Impl : AppDatabase() {
 
             private fun validateProfilesTable(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                 val columnsProfiles = mutableMapOf<String, TableInfo.Column>()
-                columnsProfiles["id"] = TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsProfiles["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
                 columnsProfiles["profileName"] = TableInfo.Column("profileName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
-                columnsProfiles["logoImageId"] = TableInfo.Column("logoImageId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsProfiles["profilePhotoUri"] = TableInfo.Column("profilePhotoUri", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 
                 val foreignKeysProfiles = mutableSetOf<TableInfo.ForeignKey>()
                 val indicesProfiles = mutableSetOf<TableInfo.Index>()
@@ -141,7 +155,11 @@ class AppDatabase_Impl : AppDatabase() {
 
             private fun validateLocalEntityTable(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                 val columnsLocalEntity = mutableMapOf<String, TableInfo.Column>()
-                columnsLocalEntity["paramstr"] = TableInfo.Column("paramstr", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsLocalEntity["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsLocalEntity["luckyParameter"] = TableInfo.Column("luckyParameter", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsLocalEntity["adventure"] = TableInfo.Column("adventure", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsLocalEntity["hasAdventureBeenMade"] = TableInfo.Column("hasAdventureBeenMade", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                columnsLocalEntity["isThisCandy"] = TableInfo.Column("isThisCandy", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 
                 val foreignKeysLocalEntity = mutableSetOf<TableInfo.ForeignKey>()
                 val indicesLocalEntity = mutableSetOf<TableInfo.Index>()
@@ -159,8 +177,8 @@ class AppDatabase_Impl : AppDatabase() {
         val openHelper = RoomOpenHelper(
                 config,
                 delegate,
-                "5105630901c7d745f7988ad28f04190c",
-                "5105630901c7d745f7988ad28f04190c"
+                "94faa1cbd16af4ecb4f2dc153a91b4ad",
+                "94faa1cbd16af4ecb4f2dc153a91b4ad"
         )
 
         val configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context)

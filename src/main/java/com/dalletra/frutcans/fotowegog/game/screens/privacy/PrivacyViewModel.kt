@@ -3,20 +3,27 @@ package com.dalletra.frutcans.fotowegog.game.screens.privacy
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
-import contract.LaunchingRepository
-import privacy.PrivacyState
-import repository.LaunchingRepositoryImpl
+import state.PrivacyUiState
+import app.repository.DeviceStateRepositoryImpl
 
 class PrivacyViewModel(
-    launchingRepository: LaunchingRepositoryImpl,
+    launchingRepository: DeviceStateRepositoryImpl,
 ) : ViewModel() {
 
-    private val launchingRepository: LaunchingRepository = launchingRepository
+    private val launchingRepository: DeviceStateRepositoryImpl = launchingRepository
 
-    private var uiState by mutableStateOf(PrivacyState(false))
+    private val uiState = mutableStateOf(PrivacyUiState(false))
+
+    val state: State<PrivacyUiState> get() = uiState
 
     init {
-        uiState = uiState.copy(privacyPolicyAccepted = launchingRepository.preferences.getBoolean("PRIVACY", false))
+        uiState.value = uiState.value.copy(privacyApproved = launchingRepository.sharedPrefs.getBoolean("PRIVACY", false))
+    }
+
+    fun accept() {
+        launchingRepository.sharedPrefs.edit().putBoolean("PRIVACY", true).apply()
+        uiState.value = uiState.value.copy(privacyApproved = true)
     }
 }

@@ -5,22 +5,33 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import contract.ScoreRepository
+import com.dalletra.frutcans.fotowegog.domain.repository.ScoreRepository
 import kotlinx.coroutines.launch
-import profile.ProfileState
+import app.profile.ProfileState
+import app.profile.ProfileEvent
+import app.profile.OnUpdateProfile
+import app.profile.loadProfile
+import app.profile.saveProfile
 import app.repository.ScoreRepositoryImpl
 
 class ProfileViewModel(gameRepository: ScoreRepositoryImpl) : ViewModel() {
 
-    private val gameRepository: ScoreRepository = gameRepository
+    internal val gameRepository: ScoreRepository = gameRepository
 
-    private var uiState by mutableStateOf(ProfileState("", "", false))
+    internal val mutableUiState = mutableStateOf(ProfileState(false, "", ""))
+
+    val uiState: ProfileState get() = mutableUiState.value
+
+    fun uiState(): ProfileState = mutableUiState.value
 
     init {
         viewModelScope.launch {
-            val profile = this@ProfileViewModel.gameRepository.getProfile()
-            uiState = uiState.copy(profileName = profile.profileName, logoImageId = profile.logoImageId)
+            loadProfile(this@ProfileViewModel)
         }
+    }
+
+    fun onEvent(event: ProfileEvent) {
+        if (event is OnUpdateProfile) viewModelScope.launch { saveProfile(this@ProfileViewModel, event.name, event.photoUri) }
     }
 
 }

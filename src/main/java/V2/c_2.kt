@@ -1,0 +1,3 @@
+package V2
+
+typealias c_2 = app.launching.LaunchingState

@@ -1,0 +1,3 @@
+package Y2
+
+typealias a = state.PrivacyUiState

@@ -1,0 +1,12 @@
+package app.content
+
+import app.splash.SwitchedComposableLambda
+import compose.runtime.ComposerInterface
+
+object ContentComposables {
+    fun ContentScreen(composer: ComposerInterface, changed: Int) {
+        val composerImpl = composer.startRestartGroup(-1541958373)
+        if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
+        composerImpl.endRestartGroup()?.block = SwitchedComposableLambda(changed, 3)
+    }
+}

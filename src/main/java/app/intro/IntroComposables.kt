@@ -1,0 +1,12 @@
+package app.intro
+
+import app.splash.SwitchedComposableLambda
+import compose.runtime.ComposerInterface
+
+object IntroComposables {
+    fun IntroScreen(composer: ComposerInterface, changed: Int) {
+        val composerImpl = composer.startRestartGroup(1166418594)
+        if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
+        composerImpl.endRestartGroup()?.block = SwitchedComposableLambda(changed, 0)
+    }
+}

@@ -1,0 +1,3 @@
+package app.profile
+
+interface ProfileEvent

@@ -1,0 +1,5 @@
+package app.settings
+
+import android.content.Context
+
+class SettingsStorage(val context: Context)

@@ -1,0 +1,3 @@
+package b3
+
+typealias d_2 = uistate.ComplexityUiState

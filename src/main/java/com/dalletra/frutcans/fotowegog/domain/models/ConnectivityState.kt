@@ -1,0 +1,3 @@
+package com.dalletra.frutcans.fotowegog.domain.models
+
+data class ConnectivityState(val hasInternet: Boolean, val adbEnabled: Boolean)

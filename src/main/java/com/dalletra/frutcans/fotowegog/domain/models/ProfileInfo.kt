@@ -1,0 +1,3 @@
+package com.dalletra.frutcans.fotowegog.domain.models
+
+data class ProfileInfo(val name: String, val photoUri: String)

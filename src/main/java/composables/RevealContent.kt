@@ -1,0 +1,7 @@
+package composables
+
+import app.splash.LoadingTextLambda
+
+object RevealContent {
+    val content = LoadingTextLambda.INSTANCE
+}

@@ -1,0 +1,3 @@
+package privacy
+
+typealias RestartCallback = app.splash.SwitchedComposableLambda

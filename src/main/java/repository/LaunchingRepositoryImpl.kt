@@ -1,0 +1,3 @@
+package repository
+
+typealias LaunchingRepositoryImpl = app.repository.DeviceStateRepositoryImpl

@@ -1,0 +1,3 @@
+package scores
+
+typealias ScoreItem = com.dalletra.frutcans.fotowegog.domain.models.ScoreItem

@@ -1,0 +1,3 @@
+package state
+
+data class PrivacyUiState(val privacyApproved: Boolean)

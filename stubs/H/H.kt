@@ -1,0 +1,20 @@
+/*
+ * Stand-in, reached by no job: foundation's text-field minimum size (the kinds 2 and 3 of
+ * app.ui2.ComposeLambda): the cached inputs and size (W0_2: a layout direction, b density, c font
+ * resolver, d style, e typeface, f packed size) and the size of default text (H0_2.b; the stand-in
+ * renderer measures text itself, so here no minimum).
+ */
+package H
+
+class W0_2 {
+    @JvmField var a: U0.k_2? = null
+    @JvmField var b: U0.b_2? = null
+    @JvmField var c: N0.r_2? = null
+    @JvmField var d: I0.L_2? = null
+    @JvmField var e: Any? = null
+    @JvmField var f: Long = 0L
+}
+
+object H0_2 {
+    fun b(style: I0.L_2, density: U0.b_2, fontFamilyResolver: N0.r_2): Long = 0L
+}

@@ -1,0 +1,12 @@
+/* Stand-in, reached by no job: ui-text FontFamily.Resolver (r_2) and its implementation (t_2: b resolves a typeface state; here always the default typeface), for the text-field minimum size kind of app.ui2.ComposeLambda. */
+package N0
+
+import android.graphics.Typeface
+
+interface r_2
+
+class t_2 : r_2 {
+    fun b(fontFamily: Any?, fontWeight: Any?, fontStyle: Int, fontSynthesis: Int): P.w1_2 = object : P.w1_2 {
+        override val value: Any? = Typeface.DEFAULT
+    }
+}

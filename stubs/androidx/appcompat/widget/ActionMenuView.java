@@ -1,0 +1,7 @@
+// Stand-in, only for merged library code that no job reaches (persistent.MenuCallbackHolder):
+// appcompat is not on the class path; this keeps the one field that code reads.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public persistent.MenuCallbackHolder D;
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for foundation: ImageKt and ScrollKt (merged as a: Image, rememberScrollState,
+ * verticalScroll), ClickableKt (c_2), Modifier.border (BorderModifierNodeElement), and the
+ * elements and state they record. Masks are the $default bits: a set bit takes the default.
+ */
+package androidx.compose.foundation
+
+import androidx.compose.runtime.cache
+import runtime.ComposerImpl
+
+class ScrollState {
+    var value = 0
+}
+
+data class ScrollElement(val state: ScrollState, val vertical: Boolean) : b0.q_2
+
+data class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: Function0<*>) : b0.q_2
+
+data class BorderModifierNodeElement(val width: Float, val brush: Any, val shape: Any) : b0.q_2
+
+object a {
+    fun b(
+        painter: Any?, contentDescription: String?, modifier: b0.q_2, alignment: b0.BiasAlignment?,
+        contentScale: x0.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
+    ) {
+    }
+
+    fun f(composer: ComposerImpl): ScrollState = composer.real.cache(false) { ScrollState() }
+
+    fun i(modifier: b0.q_2, state: ScrollState) = modifier.then(ScrollElement(state, true))
+}
+
+object c_2 {
+    fun b(modifier: b0.q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
+        modifier.then(ClickableElement(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick))
+}

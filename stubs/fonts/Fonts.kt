@@ -1,0 +1,18 @@
+/*
+ * Stand-in for ui-text FontWeight and its companion (fonts.FontWeights, also N0.D_2), and the
+ * boxed FontStyle and FontSynthesis values (field a).
+ */
+package fonts
+
+data class FontWeight(val weight: Int)
+
+class FontStyle(@JvmField val a: Int)
+
+class FontSynthesis(@JvmField val a: Int)
+
+object FontWeights {
+    val normal = FontWeight(400)
+    val medium = FontWeight(500)
+    val bold = FontWeight(700)
+    val n get() = normal
+}

@@ -1,0 +1,4 @@
+/* Stand-in for foundation TextSelectionColors. */
+package selection
+
+class SelectionColors(val handleColor: Long, val backgroundColor: Long)

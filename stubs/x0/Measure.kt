@@ -1,0 +1,30 @@
+/*
+ * Stand-in for ui.layout: ContentScale and its companion (x0.m_2, also scaling.ImageScaling), and,
+ * for unreached measure lambdas, MeasureScope (x0.P_2), Measurable (x0.M_2), Placeable and
+ * MeasureResult (x0.O_2).
+ */
+package x0
+
+enum class ContentScale { Crop }
+
+object m_2 {
+    @JvmField val a = ContentScale.Crop
+
+    val defaultScale get() = a
+}
+
+interface P_2 {
+    fun H(): Boolean = false
+
+    companion object {
+        fun M(scope: P_2, width: Int, height: Int, placement: Any?) = O_2(width, height, placement)
+    }
+}
+
+interface M_2 {
+    fun c(constraints: Long): Placeable
+}
+
+open class Placeable(@JvmField val d: Int, @JvmField val e: Int)
+
+class O_2(val width: Int, val height: Int, val placement: Any?)
