@@ -1,3 +1,0 @@
-package repository
-
-typealias LaunchingRepositoryImpl = app.repository.DeviceStateRepositoryImpl
