@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspend block taking a scope and a continuation; when run it sends one GetCandyCardsAction for
+ * Suspend block taking a scope and a continuation; when run it sends one OnGetCandyCards for
  * the stored complexity through callback.
  */
 public final class ComplexityJob extends SuspendLambda implements Function2<Object, Object, Object> {

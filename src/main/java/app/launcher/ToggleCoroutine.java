@@ -39,7 +39,7 @@ public final class ToggleCoroutine extends q4.i_2 implements Function2 {
     }
 
     /**
-     * Has no suspension point and always returns Unit.a, finishing in a single step.
+     * Has no suspension point and always returns Unit.INSTANCE, finishing in a single step.
      */
     @Override
     public final Object g(Object coroutineSuspended) {
