@@ -1,4 +1,35 @@
-/* Stand-in for foundation's LazyGridItemScope: the receiver of each card-grid item's content. */
+/*
+ * Stand-in for foundation's lazy grid: LazyGridItemScope (the receiver of each item's content) and
+ * LazyVerticalGrid(GridCells.Fixed(columns)) { items(count, itemContent) }, laid out eagerly as a
+ * column of rows of equal cells.
+ */
 package D
 
+import layout.Arrangement
+import layout.BoxPolicy
+import layout.ColumnPolicy
+import layout.RowPolicy
+import runtime.ComposerImpl
+
 interface r_2
+
+object LazyGrid {
+    private val itemScope = object : r_2 {}
+
+    fun verticalGrid(
+        columns: Int, count: Int, modifier: b0.q_2, itemContent: (r_2, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
+    ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, b0.b_2.w), modifier) { grid ->
+        for (row in 0 until (count + columns - 1) / columns) {
+            grid.startReplaceGroup(-1347240133)
+            z0.emitLayout(grid, RowPolicy(Arrangement.Top, b0.b_2.centerVertically), androidx.compose.foundation.layout.c_2.a) { cells ->
+                for (index in row * columns until minOf(count, row * columns + columns)) {
+                    cells.startReplaceGroup(-1347240134)
+                    val cell = androidx.compose.foundation.layout.a.f(layout.RowScopeModifiers.weighted(), 4f)
+                    z0.emitLayout(cells, BoxPolicy(b0.b_2.n, false), cell) { itemContent(itemScope, index, it, 0) }
+                    cells.endReplaceGroup()
+                }
+            }
+            grid.endReplaceGroup()
+        }
+    }
+}

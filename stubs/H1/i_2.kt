@@ -12,6 +12,7 @@ import androidx.navigation.Navigator
 @Navigator.Name("composable")
 class i_2 : Navigator<i_2.Destination>() {
     val backStack get() = state.backStack
+    val transitionsInProgress get() = state.transitionsInProgress
 
     override fun createDestination() = Destination(this, Unit)
 

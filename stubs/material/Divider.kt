@@ -1,7 +1,16 @@
-/* Stand-in for material3 HorizontalDivider, reduced to the colour the app passes (h3.o_2.m). */
+/*
+ * Stand-in for material3 HorizontalDivider, reduced to the colour the app passes (h3.o_2.m): a view
+ * 1 unit high across the width, in the colour given, else the theme's outline variant.
+ */
 package material
 
+import android.view.View
+import androidx.compose.foundation.layout.c_2
 import runtime.ComposerImpl
+import z0.argbOf
+import z0.emitView
 
-fun HorizontalDivider(color: Long, composer: ComposerImpl, changed: Int, default: Int) {
-}
+fun HorizontalDivider(color: Long, composer: ComposerImpl, changed: Int, default: Int) =
+    emitView(composer, ::View, c_2.b(c_2.a, 1f), if (default and 1 != 0) 0xFFCAC4D0.toInt() else argbOf(color)) {
+        setBackgroundColor(it as Int? ?: 0xFFCAC4D0.toInt())
+    }

@@ -2,15 +2,29 @@
  * Stand-in for material3 TextField in its lowered shape (23 parameters, composer, three changed
  * words, the default mask), TextFieldColors (material.TextFieldColorsValues, 43 values) and
  * TextFieldDefaults (material.TextFieldStyling) with the colours it takes from a ColorScheme.
+ * The field is an EditText showing the value, with the label's and placeholder's text as its hint
+ * (they are composed into a hidden node beside it); typing calls onValueChange, the IME action onDone.
  */
 package material
 
+import android.content.Context
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import b0.q_2
 import input.KeyboardOptionsValues
 import input.TextFieldOptionsValues
 import runtime.ComposerImpl
 import selection.SelectionColors
 import textstyle.TextStyle
+import z0.argbOf
+import z0.emitView
+import z0.textLook
 
 object TextFieldComposables {
     fun textField(
@@ -23,6 +37,69 @@ object TextFieldComposables {
         minLines: Int, interactionSource: Any?, shape: Any?, colors: TextFieldColorsValues?,
         composer: ComposerImpl, changed: Int, changed1: Int, changed2: Int, default: Int,
     ) {
+        val given = { bit: Int -> default and (1 shl bit) == 0 }
+        val hints = composer.cache(false) { arrayOfNulls<View>(2) }
+        z0.emitLayout(composer, layout.BoxPolicy(b0.b_2.n, false), null) { c ->
+            c.apply<Array<View?>, View>(hints) { it[0] = this; visibility = View.GONE }
+            c.startReplaceGroup(-1700153270)
+            if (given(6)) label?.invoke(c, 0)
+            if (given(7)) placeholder?.invoke(c, 0)
+            c.endReplaceGroup()
+        }
+        val look = FieldLook(
+            value, onValueChange, if (given(3)) enabled else true, given(4) && readOnly, if (given(5)) textStyle else null,
+            if (given(16)) keyboardActions?.onDone else null, if (given(15)) keyboardOptions?.imeAction ?: 0 else 0,
+            given(17) && singleLine, if (given(18)) maxLines else Int.MAX_VALUE, if (given(22)) colors?.focusedTextColor else null,
+        )
+        emitView(composer, ::Field, if (given(2)) modifier else null, look) { (it as FieldLook).showOn(this, hints) }
+        composer.recordSideEffect { (hints[1] as? Field)?.hint = (hints[0] as? ViewGroup)?.let(::textsOf) }
+    }
+
+    private fun textsOf(group: ViewGroup): String? = (0 until group.childCount).map(group::getChildAt).mapNotNull {
+        if (it is TextView) it.text?.toString() else (it as? ViewGroup)?.let(::textsOf)
+    }.joinToString(" ").ifEmpty { null }
+
+    private data class FieldLook(
+        val value: String, val onValueChange: Function1<*, *>, val enabled: Boolean, val readOnly: Boolean, val style: TextStyle?,
+        val onDone: Function1<*, *>?, val imeAction: Int, val singleLine: Boolean, val maxLines: Int, val color: Long?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        fun showOn(field: Field, hints: Array<View?>) = field.quietly {
+            hints[1] = this
+            onChange = onValueChange as (String) -> Unit
+            done = onDone?.let { { (it as (Any?) -> Unit)(null) } }
+            isEnabled = enabled
+            isFocusable = !readOnly
+            style?.let { textLook(it) }
+            color?.let(::argbOf)?.let(::setTextColor)
+            imeOptions = if (imeAction == 7) EditorInfo.IME_ACTION_DONE else EditorInfo.IME_ACTION_UNSPECIFIED
+            if (singleLine && getMaxLines() != 1) setSingleLine(true)
+            if (!singleLine && getMaxLines() != maxLines) { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE; setMaxLines(maxLines) }
+            if (text.toString() != value) {
+                setText(value)
+                setSelection(value.length)
+            }
+        }
+    }
+
+    private class Field(context: Context) : EditText(context), TextWatcher {
+        var onChange: ((String) -> Unit)? = null
+        var done: (() -> Unit)? = null
+        private var showing = false
+
+        init {
+            addTextChangedListener(this)
+            setOnEditorActionListener { _, _, _ -> done?.invoke(); done != null }
+        }
+
+        fun quietly(block: Field.() -> Unit) {
+            showing = true
+            try { block() } finally { showing = false }
+        }
+
+        override fun afterTextChanged(s: Editable) { if (!showing) onChange?.invoke(s.toString()) }
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     }
 }
 

@@ -21,5 +21,5 @@ class f_2(real: CustomTabsIntent) {
 abstract class g_2 : ServiceConnection {
     @JvmField var a: Context? = null
 
-    override fun onServiceConnected(name: ComponentName, service: IBinder) {}
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {}
 }

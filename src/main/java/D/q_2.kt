@@ -1,12 +1,20 @@
 package D
 
+import G1.M_2
+import app.navigation.LaunchingScreen
+import app.navigation.NavActionLambda
+import com.dalletra.frutcans.fotowegog.game.screens.privacy.PrivacyViewModel
 import kotlin.jvm.internal.Lambda
 
 /**
  * Parameterless lambdas chosen by kind: 20 approves the privacy policy (PrivacyViewModel,
- * navController); 5 is merged library code.
+ * navController) and returns to Launching, taking Privacy off the back stack; 5 is merged library code.
  */
 class q_2(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
+        if (kind == 20) {
+            (first as PrivacyViewModel).accept()
+            (second as M_2).n(LaunchingScreen.INSTANCE, NavActionLambda.popUpToEighth)
+        }
     }
 }

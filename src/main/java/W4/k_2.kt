@@ -13,7 +13,32 @@ object k_2 {
 
     fun o(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-2047591004)
-        if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(back)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changedInstance(toProfile)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            val scroll = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.a.f(composerImpl))
+            app.ui.ScreenLayout.column(composerImpl, scroll) {
+                val typography = composerImpl.consume(material.TypographyKeys.localTypography)
+                material.TextComposables.Text(
+                    resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_title, composerImpl), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl, 0, 0, 65534
+                )
+                app.ui.ScreenLayout.spacer(16f, composerImpl)
+                material.TextComposables.Text(
+                    resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_rules, composerImpl), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534
+                )
+                app.ui.ScreenLayout.spacer(20f, composerImpl)
+                val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
+                widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
+                app.ui.ScreenLayout.spacer(20f, composerImpl)
+                val backText = resources.ResourceText.stringResource(2131689519, composerImpl)
+                com.bumptech.glide.c_2.c(2131165277, backText, back, composerImpl, 0)
+            }
+        }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> o(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 }

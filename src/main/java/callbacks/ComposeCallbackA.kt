@@ -13,7 +13,7 @@ class ComposeCallbackA(private val flags: Int, private val index: Int, private v
         val flags = EffectHelpers.updateChangedFlags(flags or 1)
         when (index) {
             11 -> UiUtils.PopulateVisibleList(p1 as List<*>, p2 as Collection<*>, composer, flags)
-            13 -> UiUtils.ComplexityScreen(p1 as () -> Unit, p2 as (Int) -> Unit, composer, flags)
+            13 -> UiUtils.ComplexityScreen(p1 as () -> Unit, p2 as (com.dalletra.frutcans.fotowegog.domain.models.Complexity) -> Unit, composer, flags)
             14 -> UiUtils.PrivacyScreen(p1 as PrivacyUiState, p2 as () -> Unit, composer, flags)
             else -> UiUtils.PolicySection(p1 as String, p2 as String, composer, flags)
         }

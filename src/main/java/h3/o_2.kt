@@ -14,13 +14,48 @@ object o_2 {
         state: uistate.ComplexityUiState, back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int,
     ) {
         val composerImpl = composer.startRestartGroup(-1759036217)
-        if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changedInstance(back)) 32 else 16)
+        if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.changedInstance(toProfile)) 256 else 128)
+        if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            app.ui.ScreenLayout.column(composerImpl) {
+                lambdas.ComposableLambdas.composableLambda(-1124860187, app.ui2.ComposeLambda(9, state), composerImpl)
+                    .invoke(C.v_2.a, composerImpl, 6)
+                app.ui.ScreenLayout.spacer(32f, composerImpl)
+                val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
+                g_2.E(null, profileText, 0f, toProfile, composerImpl, 0, 5)
+                app.ui.ScreenLayout.spacer(20f, composerImpl)
+                com.bumptech.glide.c_2.c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
+            }
+        }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> j(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 
     fun l(label: String, value: String, fontSize: Long, color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) {
         val composerImpl = composer.startRestartGroup(2005236880)
-        if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changed(value)) 32 else 16)
+        if ((default and 4) != 0) dirty = dirty or 0x180 else if ((changed and 0x180) == 0) dirty = dirty or (if (composerImpl.changed(fontSize)) 256 else 128)
+        if ((default and 8) != 0) dirty = dirty or 0xc00 else if ((changed and 0xc00) == 0) dirty = dirty or (if (composerImpl.changed(color)) 2048 else 1024)
+        if ((dirty and 0x493) == 0x492 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            // fontSize and color left to their defaults here are left to Text's defaults.
+            val textDefaults = 131056 or ((default and 4) shl 1) or ((default and 8) shr 1)
+            val rowPolicy = layout.ColumnLayout.rowMeasurePolicy(layout.Arrangement.Top, b0.b_2.centerVertically, composerImpl, 48)
+            app.ui.ScreenLayout.node(rowPolicy, androidx.compose.foundation.layout.c_2.a, composerImpl) {
+                material.TextComposables.Text(
+                    label, layout.RowScopeModifiers.weighted(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, textDefaults
+                )
+                material.TextComposables.Text(
+                    value, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, textDefaults or 2
+                )
+            }
+        }
         composerImpl.endRestartGroup()?.block = { restarted, _ ->
             l(label, value, fontSize, color, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
         }

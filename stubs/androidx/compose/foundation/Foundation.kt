@@ -2,9 +2,13 @@
  * Stand-in for foundation: ImageKt and ScrollKt (merged as a: Image, rememberScrollState,
  * verticalScroll), ClickableKt (c_2), Modifier.border (BorderModifierNodeElement), and the
  * elements and state they record. Masks are the $default bits: a set bit takes the default.
+ * Image shows as an ImageView (a painter's drawable id, or a photo Uri), cropped, tagged with the
+ * drawable's name.
  */
 package androidx.compose.foundation
 
+import android.net.Uri
+import android.widget.ImageView
 import androidx.compose.runtime.cache
 import runtime.ComposerImpl
 
@@ -22,7 +26,14 @@ object a {
     fun b(
         painter: Any?, contentDescription: String?, modifier: b0.q_2, alignment: b0.BiasAlignment?,
         contentScale: x0.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
-    ) {
+    ) = z0.emitView(composer, ::ImageView, modifier, listOf(painter, contentDescription)) {
+        scaleType = ImageView.ScaleType.CENTER_CROP
+        this.contentDescription = contentDescription
+        when (painter) {
+            is graphics.Painter -> { setImageResource(painter.resId); tag = resources.getResourceEntryName(painter.resId) }
+            is Uri -> setImageURI(painter)
+            else -> setImageDrawable(null)
+        }
     }
 
     fun f(composer: ComposerImpl): ScrollState = composer.real.cache(false) { ScrollState() }

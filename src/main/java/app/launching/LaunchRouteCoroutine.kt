@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
 suspend fun launchRouteCoroutine(
     state: LaunchingState,
     showPrivacyOverlay: () -> Unit,
-    launchGame: (adventure: String, hasBeenMade: Boolean?) -> Unit,
+    launchGame: (adventure: String, hasBeenMade: Boolean) -> Unit,
     notifyNoAdventure: (Context) -> Unit,
     context: Context, // Pass context explicitly
-    isPrivacyOverlayVisible: MutableState<Boolean?> // Pass state holder explicitly
+    showMenu: () -> Unit
 ) {
     if (state.wasPrivacyApproved == false) {
         // Privacy not approved
@@ -23,8 +23,8 @@ suspend fun launchRouteCoroutine(
     if (state.isLaunching) return
     when {
         state.isParam2Enabled == true || state.isThisCandy -> {
-            // Show privacy overlay
-            isPrivacyOverlayVisible.value = true // Update the MutableState
+            // Hidden or ADB on: the menu
+            showMenu()
         }
         state.isParam1Enabled == true && state.adventure.isNotEmpty() -> {
             // Launch the adventure

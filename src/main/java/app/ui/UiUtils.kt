@@ -216,7 +216,7 @@ abstract class UiUtils {
         @JvmStatic
         fun ComplexityScreen(
             onBackClick: () -> Unit,
-            onChooseComplexity: (Int) -> Unit,
+            onChooseComplexity: (com.dalletra.frutcans.fotowegog.domain.models.Complexity) -> Unit,
             composer: ComposerInterface,
             changed: Int
         ) {

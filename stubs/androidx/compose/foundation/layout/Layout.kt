@@ -1,10 +1,11 @@
 /*
  * Stand-in for foundation-layout's SpacerKt and PaddingKt (merged as a) and SizeKt (c_2), with the
  * modifier elements they make. Sizes are in dp; NaN leaves a side unspecified. Masks are the
- * $default bits: a set bit takes the parameter's default.
+ * $default bits: a set bit takes the parameter's default. A Spacer shows as an empty View.
  */
 package androidx.compose.foundation.layout
 
+import android.view.View
 import runtime.ComposerImpl
 
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : b0.q_2
@@ -16,8 +17,7 @@ data class FillElement(val fillWidth: Boolean, val fillHeight: Boolean) : b0.q_2
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : b0.q_2
 
 object a {
-    fun a(modifier: b0.q_2, composer: ComposerImpl) {
-    }
+    fun a(modifier: b0.q_2, composer: ComposerImpl) = z0.emitView(composer, ::View, modifier, null) {}
 
     fun f(modifier: b0.q_2, all: Float) = modifier.then(PaddingElement(all, all, all, all))
 

@@ -1,7 +1,9 @@
-/* Stand-in: Google Play services' advertising-id client, answering as on a device without Google Play services. */
+/* Stand-in: Google Play services' advertising-id client, answering as on a device without Google Play services
+ * (off the main thread only, as the client requires). */
 package com.google.android.gms.ads.identifier
 
 import android.content.Context
+import android.os.Looper
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 
 class AdvertisingIdClient {
@@ -9,6 +11,9 @@ class AdvertisingIdClient {
 
     companion object {
         @JvmStatic
-        fun getAdvertisingIdInfo(context: Context): Info = throw GooglePlayServicesNotAvailableException(1)
+        fun getAdvertisingIdInfo(context: Context): Info {
+            check(Looper.myLooper() != Looper.getMainLooper()) { "Calling this from your main thread can lead to deadlock" }
+            throw GooglePlayServicesNotAvailableException(1)
+        }
     }
 }

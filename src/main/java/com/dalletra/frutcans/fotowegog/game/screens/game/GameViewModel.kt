@@ -13,6 +13,20 @@ import events.GameState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.repository.ScoreRepositoryImpl
+import cards.Card
+import com.dalletra.frutcans.fotowegog.domain.models.ScoreItem
+import events.DelayStarted
+import events.FlipCard
+import events.LifecycleEventMappings
+import events.OnGetCandyCards
+import events.PassLifecycleEvent
+import events.ResetCardsJob
+import events.RestartGameEvent
+import events.RunBoardJob
+import events.StartGameJob
+import events.TimerJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class GameViewModel(gameRepository: ScoreRepositoryImpl,) : ViewModel() {
 
@@ -38,6 +52,50 @@ class GameViewModel(gameRepository: ScoreRepositoryImpl,) : ViewModel() {
     fun uiState(): GameState = viewState
 
     fun onEvent(event: GameEvent) {
+        when (event) {
+            is OnGetCandyCards -> if (firstRun) { firstRun = false; deal(event.complexity) }
+            is RestartGameEvent -> complexity?.let(::deal)
+            is FlipCard -> flip(event.card, event.cardIndex)
+            is PassLifecycleEvent -> when (LifecycleEventMappings.`$SwitchMap$androidx$lifecycle$Lifecycle$Event`[event.event.ordinal]) {
+                1 -> if (complexity != null && !isBusy && flipCount > 0 && job?.isActive != true)
+                    job = scope.launch { TimerJob(this@GameViewModel).execute(this) }
+                2 -> job?.cancel()
+            }
+            is DelayStarted -> { isBusy = true; job?.cancel() }
+        }
     }
+
+    private fun deal(level: Complexity) {
+        job?.cancel()
+        complexity = level
+        isBusy = false
+        matchCount = 0
+        pendingCardIndex = null
+        openedCards.clear()
+        flipCount = level.gameTime
+        viewState = viewState.copy(resultingDialogOpen = false, gameScore = 0)
+        scope.launch { StartGameJob(this@GameViewModel, level).execute() }
+    }
+
+    private fun flip(card: Card, index: Int) {
+        val cards = viewState.candyCards
+        val waiting = cards.indices.count { cards[it].isFlipped && it !in openedCards } >= 2
+        if (isBusy || viewState.resultingDialogOpen || card.isFlipped || waiting) return
+        card.isFlipped = true
+        val first = pendingCardIndex ?: return run { pendingCardIndex = index }
+        pendingCardIndex = null
+        if (cards[first].imageId != card.imageId) {
+            scope.launch { ResetCardsJob(cards[first], card).execute() }
+            return
+        }
+        openedCards += listOf(first, index)
+        if (++matchCount < cards.size / 2) return
+        isBusy = true
+        job?.cancel()
+        viewState = viewState.copy(resultingDialogOpen = true, gameScore = flipCount)
+        scope.launch { RunBoardJob(this@GameViewModel, ScoreItem(complexity!!, flipCount)).execute() }
+    }
+
+    override fun onCleared() = scope.cancel()
 
 }

@@ -18,7 +18,7 @@ class ProfileViewModel(gameRepository: ScoreRepositoryImpl) : ViewModel() {
 
     internal val gameRepository: ScoreRepository = gameRepository
 
-    internal val mutableUiState = mutableStateOf(ProfileState(false, "", ""))
+    internal val mutableUiState = mutableStateOf(ProfileState(true, "", ""))
 
     val uiState: ProfileState get() = mutableUiState.value
 

@@ -1,0 +1,3 @@
+package app.profile
+
+data object OnProfileBack : ProfileEvent

@@ -1,0 +1,54 @@
+package com.dalletra.frutcans.fotowegog
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.navigation.LaunchingScreen
+import material.ThemeColorKeys
+import material.ThemeColors
+import material.TypographyKeys
+import material.TypographyProvider
+import navigation.NavHost
+import runtime.ComposeHost
+
+class MainActivity : ComponentActivity() {
+    lateinit var navController: NavHostController
+        private set
+    private lateinit var host: ComposeHost
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val navigator = H1.i_2()
+        navController = NavHostController(this).apply {
+            navigatorProvider.addNavigator(navigator)
+            setLifecycleOwner(this@MainActivity)
+            setViewModelStore(viewModelStore)
+            setOnBackPressedDispatcher(onBackPressedDispatcher)
+        }
+        val builder = NavGraphBuilder(navController.navigatorProvider, LaunchingScreen.INSTANCE, null, emptyMap())
+        app.navigation.NavGraphBuilder(G1.M_2(navController), 1).invoke(G1.K_2(builder))
+        navController.graph = builder.build()
+        val root = z0.LayoutNode(this)
+        setContentView(root)
+        val typography = TypographyProvider()
+        val colors = ThemeColors()
+        host = ComposeHost(root) { composer ->
+            composer.startProviders(
+                arrayOf(
+                    AndroidCompositionLocals_androidKt.b provides this,
+                    TypographyKeys.a provides typography,
+                    ThemeColorKeys.a_3 provides colors,
+                )
+            )
+            NavHost.NavHost(navigator, composer, 0)
+            composer.endProviders()
+        }
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for material3 Card in its lowered shape (modifier, shape, colors, elevation, border,
+ * content, composer, changed, default mask): its ColumnScope content in a column on the theme's
+ * surface colour with rounded corners.
+ */
+package material
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import runtime.ComposerImpl
+import z0.argbOf
+
+object CardComposables {
+    fun Card(
+        modifier: b0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<C.u_2, ComposerImpl, Int, Unit>,
+        composer: ComposerImpl, changed: Int, default: Int,
+    ) {
+        val surface = argbOf(composer.consume(ThemeColorKeys.a_3).surface) ?: 0xFFFFFFFF.toInt()
+        z0.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, b0.b_2.v), if (default and 1 == 0) modifier else null) { c ->
+            c.apply<Int, View>(surface) {
+                background = GradientDrawable().apply { setColor(it); cornerRadius = 12 * resources.displayMetrics.density }
+                setElevation(4 * resources.displayMetrics.density)
+            }
+            content(C.v_2.a, c, 6)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for navigation-compose's NavHost over the real NavHostController: it shows the top entry of
+ * the compose navigator's back stack, with that entry as LocalViewModelStoreOwner, calling the
+ * destination's content with (scope, entry, composer, 0), and completes the navigator's transitions
+ * once the change is applied (the stand-in draws no animation).
+ */
+package navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import runtime.ComposerImpl
+
+object NavHost {
+    private val scope = object : AnimatedContentScope {}
+
+    fun NavHost(navigator: H1.i_2, composer: ComposerImpl, changed: Int) {
+        val c = composer.startRestartGroup(-1400431329)
+        val entry = com.bumptech.glide.d_2.j(navigator.backStack, c).getValue().lastOrNull()
+        com.bumptech.glide.d_2.j(navigator.transitionsInProgress, c).getValue()
+        if (entry != null) {
+            c.startMovableGroup(-1400431330, entry.id)
+            c.startProviders(arrayOf(C1.b_2 provides entry))
+            ((entry.destination as H1.i_2.Destination).content as X.b_2).invoke(scope, entry, c, 0)
+            c.endProviders()
+            c.endMovableGroup()
+        }
+        c.recordSideEffect { navigator.transitionsInProgress.value.forEach(navigator::onTransitionComplete) }
+        c.endRestartGroup()?.block = { restarted, _ -> NavHost(navigator, restarted, changed or 1) }
+    }
+}
