@@ -31,7 +31,8 @@ object a {
         this.contentDescription = contentDescription
         when (painter) {
             is graphics.Painter -> { setImageResource(painter.resId); tag = resources.getResourceEntryName(painter.resId) }
-            is Uri -> setImageURI(painter)
+            // A photo that can't be read shows nothing, as the image loader this stands in for does.
+            is Uri -> runCatching { setImageURI(painter) }.onFailure { setImageDrawable(null) }
             else -> setImageDrawable(null)
         }
     }

@@ -84,6 +84,12 @@ object Screen {
 
     fun lines(activity: MainActivity) = items(activity).map { it.first }
 
+    /** The screen, then what it left it for: each activity it started, and whether it finished. */
+    fun report(activity: MainActivity) = (lines(activity) + buildList {
+        while (true) add(shadowOf(activity).nextStartedActivity?.let { "-> ${it.action ?: it.component?.className} ${it.data ?: ""}" } ?: break)
+        if (activity.isFinishing) add("(activity finished)")
+    }).joinToString("\n")
+
     fun tap(activity: MainActivity, name: String) {
         val clickable = items(activity).filter { it.first.startsWith("[") }
         val view = clickable.firstOrNull { word(it.second).removePrefix("\u2022").trim() == name }
@@ -168,7 +174,7 @@ class StartRunner {
         val (activity, first) = Screen.start()
         println("== start\n" + first.joinToString("\n"))
         Screen.settle(activity)
-        println("== after start\n" + Screen.lines(activity).joinToString("\n"))
+        println("== after start\n" + Screen.report(activity))
         for (step in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             try {
                 if ('=' in step) Screen.type(activity, step.substringBefore('='), step.substringAfter('=')) else Screen.tap(activity, step)
@@ -177,7 +183,7 @@ class StartRunner {
                 break
             }
             Screen.settle(activity)
-            println("== $step\n" + Screen.lines(activity).joinToString("\n"))
+            println("== $step\n" + Screen.report(activity))
         }
         val png = File(System.getProperty("build.dir", "target"), "screen.png")
         runCatching { Screen.png(activity, png) }
