@@ -9,8 +9,8 @@ import d.r_2
 import r.f_2
 
 /**
- * Binds the custom tabs service, opens url in a tab, then finishes the host. The final cast throws
- * unless context is an r_2.
+ * Binds the custom tabs service, opens url in a tab, unbinds the service, then finishes the host.
+ * The final cast throws unless context is an r_2.
  */
 class CustomTabLauncher(private val context: Context, private val connection: CustomTabsServiceConnection, private val customTabsIntent: f_2, private val url: String, private val packageName: androidx.compose.runtime.MutableState<String>) {
     fun launch() {
@@ -22,6 +22,7 @@ class CustomTabLauncher(private val context: Context, private val connection: Cu
         if (!TextUtils.isEmpty(vPackageName)) intent.setPackage(vPackageName)
         context.bindService(intent, connection, Context.BIND_AUTO_CREATE or Context.BIND_WAIVE_PRIORITY)
         customTabsIntent.a.setData(Uri.parse(url)).let { context.startActivity(it, customTabsIntent.b) }
+        context.unbindService(connection)
         (context as r_2).finish()
     }
 }

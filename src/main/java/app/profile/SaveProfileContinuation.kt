@@ -1,7 +1,7 @@
 /*
- * Stores null fields as empty strings in the repository, while a null field in the UI state keeps
- * its previous value. For example, a null name with a previous name of x saves "" but still shows
- * x.
+ * Hands null fields to the repository as empty strings, which keep the stored values, while a null
+ * field in the UI state keeps its previous value. For example, a null name with a previous name of
+ * x stores and still shows x.
  */
 package app.profile
 

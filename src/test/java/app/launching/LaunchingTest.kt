@@ -64,10 +64,10 @@ class LaunchingTest {
     fun aCampaignLinkIsBuiltStoredAndOpenedInACustomTabAndTheNextStartOpensItDirectly() {
         Screen.storeConsent()
         Screen.online()
-        System.setProperty("appsflyer.campaign", "spring")
+        System.setProperty("appsflyer.campaign", "spring sale&co")
         val link = openedLink().data.toString()
         val uid = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
-        assertEquals("http://localhost/portal.example?JXX206Cy=null&0wMQEh76=null&8NuX8V57=spring&31NRzn1F=$uid", link)
+        assertEquals("http://localhost/portal.example?JXX206Cy=null&0wMQEh76=null&8NuX8V57=spring%20sale%26co&31NRzn1F=$uid", link)
         System.clearProperty("appsflyer.campaign")
         assertEquals(link, openedLink().data.toString())
     }
@@ -77,7 +77,7 @@ class LaunchingTest {
         Screen.storeConsent()
         Screen.online()
         System.setProperty("applinks.deferred", "https://deferred.example/x")
-        assertEquals("http://localhost/portal.example?JXX206Cy=https://deferred.example/x&0wMQEh76=null&8NuX8V57=null&31NRzn1F=null",
+        assertEquals("http://localhost/portal.example?JXX206Cy=https%3A%2F%2Fdeferred.example%2Fx&0wMQEh76=null&8NuX8V57=null&31NRzn1F=null",
             openedLink().data.toString())
     }
 

@@ -35,6 +35,7 @@ object Screen {
     /** A phone on the internet with ADB off (the launch then goes on to attribution or the stored link). */
     fun online() {
         val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).setUnbindServiceCallsOnServiceDisconnected(false) // as on a device
         Settings.Global.putInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0)
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -3,6 +3,7 @@ package com.dalletra.frutcans.fotowegog.game.screens.game
 import android.os.Looper.getMainLooper
 import androidx.lifecycle.Lifecycle.Event.ON_PAUSE
 import androidx.lifecycle.Lifecycle.Event.ON_RESUME
+import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import app.repository.ScoreRepositoryImpl
 import com.dalletra.frutcans.fotowegog.data.room.AppDatabase
@@ -101,7 +102,7 @@ class GameViewModelTest {
     }
 
     @Test
-    fun pauseStopsTheCountdownAndResumeContinuesIt() {
+    fun pauseStopsTheCountdownResumeContinuesItAndLeavingTheScreenEndsIt() {
         pass(3_000)
         model.onEvent(PassLifecycleEvent(ON_PAUSE))
         pass(10_000)
@@ -109,6 +110,9 @@ class GameViewModelTest {
         model.onEvent(PassLifecycleEvent(ON_RESUME))
         model.onEvent(PassLifecycleEvent(ON_RESUME))
         pass(2_000)
+        assertEquals(55, state.gameTime)
+        ViewModelStore().apply { put("game", model) }.clear()
+        pass(5_000)
         assertEquals(55, state.gameTime)
     }
 }
