@@ -10,7 +10,7 @@ object b_2 {
     val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     @OptIn(InternalComposeApi::class)
-    fun a(composer: P.o_2): ViewModelStoreOwner? = composer.real.consume(local)
+    fun a(composer: runtime.ComposerImpl): ViewModelStoreOwner? = composer.real.consume(local)
 
     infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
 }

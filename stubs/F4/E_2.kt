@@ -5,7 +5,7 @@ import androidx.compose.runtime.compositionLocalOf
 
 object E_2 {
     @JvmStatic
-    fun <T, V> r(composer: P.o_2, value: V, block: T.(V) -> Unit) = updater.ComposerUpdater.update(composer, value, block)
+    fun <T, V> r(composer: runtime.ComposerImpl, value: V, block: T.(V) -> Unit) = updater.ComposerUpdater.update(composer, value, block)
 
     @JvmStatic
     fun <T> l(defaultFactory: () -> T) = P.U_2(compositionLocalOf(defaultFactory = defaultFactory))

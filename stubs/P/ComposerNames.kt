@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated compose-runtime names. The composer names are the one bridge class runtime.ComposerImpl. */
+/* Stand-in: obfuscated compose-runtime names. */
 package P
 
 import androidx.compose.runtime.Applier
@@ -10,8 +10,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 
-typealias o_2 = runtime.ComposerImpl
-typealias s_2 = runtime.ComposerImpl
 typealias f_2 = Applier<*>
 typealias x1_2 = CompositionLocal<*>
 typealias z0_2 = CompositionLocalMap
@@ -34,7 +32,7 @@ interface S_2 : DisposableEffectResult {
 }
 
 /** SkippableUpdater: a is its composer. */
-class W0_2(@JvmField val a: o_2)
+class W0_2(@JvmField val a: runtime.ComposerImpl)
 
 /** A ProvidableCompositionLocal as Java code holds it (made by F4.E_2.l). */
 class U_2<T>(@JvmField val local: ProvidableCompositionLocal<T>)

@@ -3,7 +3,7 @@ package q2
 
 object m_2 {
     @JvmStatic
-    fun <T> g(hash: Int, composer: P.o_2, value: Int, block: T.(Int) -> Unit) =
+    fun <T> g(hash: Int, composer: runtime.ComposerImpl, value: Int, block: T.(Int) -> Unit) =
         composing.ComposerHelper.applyCompoundKeyHash(hash, composer, value, block)
 
     @JvmStatic

@@ -1,6 +1,5 @@
 /*
- * Stand-in: the one composer class behind every composer name the decompiled code casts to
- * (P.o_2, P.s_2, runtime.ComposerInterface, runtime.ComposerImpl, compose.runtime.*). It wraps the
+ * Stand-in: the one composer class that the code casts to. It wraps the
  * real androidx.compose.runtime.Composer and hands each member on to it, under the obfuscated and
  * the readable member names alike. end(isNode) (R8's `r`) closes the group its caller opened.
  */
@@ -109,4 +108,3 @@ open class ComposerImpl(val real: Composer) {
     }
 }
 
-typealias ComposerInterface = ComposerImpl

@@ -1,15 +1,15 @@
 package callbacks
 
 import app.ui.UiUtils
-import runtime.ComposerInterface
+import runtime.ComposerImpl
 import runtime.EffectHelpers
 import state.PrivacyUiState
 import kotlin.jvm.internal.Lambda
 
 /** Restart lambda; [index] selects which two-argument composable is re-invoked. */
 @Suppress("UNCHECKED_CAST")
-class ComposeCallbackA(private val flags: Int, private val index: Int, private val p1: Any?, private val p2: Any?) : Lambda<Unit>(2), Function2<ComposerInterface, Int, Unit> {
-    override fun invoke(composer: ComposerInterface, changed: Int) {
+class ComposeCallbackA(private val flags: Int, private val index: Int, private val p1: Any?, private val p2: Any?) : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
+    override fun invoke(composer: ComposerImpl, changed: Int) {
         val flags = EffectHelpers.updateChangedFlags(flags or 1)
         when (index) {
             11 -> UiUtils.PopulateVisibleList(p1 as List<*>, p2 as Collection<*>, composer, flags)

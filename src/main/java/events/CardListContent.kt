@@ -2,12 +2,11 @@ package events
 
 import cards.Card
 import components.CardItem
-import P.o_2
-import P.s_2
+import runtime.ComposerImpl
 import D.r_2
 
-fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (r_2, Int, o_2, Int) -> Unit = { scope, index, composer, changed ->
-    val composerImpl = composer as s_2
+fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (r_2, Int, ComposerImpl, Int) -> Unit = { scope, index, composer, changed ->
+    val composerImpl = composer as ComposerImpl
     // Compose change flags: the item is skipped when neither the scope nor the index changed
     var flags = changed
     if (changed and 6 == 0) flags = (if (composerImpl.g(scope)) 4 else 2) or changed

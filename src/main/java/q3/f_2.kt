@@ -30,7 +30,7 @@ object f_2 {
         owner: ViewModelStoreOwner,
         factory: ViewModelProvider.Factory?,
         extras: CreationExtras,
-        composer: P.o_2
+        composer: runtime.ComposerImpl
     ): VM = when {
         factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
         owner is HasDefaultViewModelProviderFactory ->

@@ -1,10 +1,10 @@
 package app.content
 
 import app.splash.SwitchedComposableLambda
-import compose.runtime.ComposerInterface
+import runtime.ComposerImpl
 
 object ContentComposables {
-    fun ContentScreen(composer: ComposerInterface, changed: Int) {
+    fun ContentScreen(composer: ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-1541958373)
         if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
         composerImpl.endRestartGroup()?.block = SwitchedComposableLambda(changed, 3)

@@ -1,10 +1,10 @@
 package app.intro
 
 import app.splash.SwitchedComposableLambda
-import compose.runtime.ComposerInterface
+import runtime.ComposerImpl
 
 object IntroComposables {
-    fun IntroScreen(composer: ComposerInterface, changed: Int) {
+    fun IntroScreen(composer: ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(1166418594)
         if (changed == 0 && composerImpl.skipping) composerImpl.skipToGroupEnd()
         composerImpl.endRestartGroup()?.block = SwitchedComposableLambda(changed, 0)

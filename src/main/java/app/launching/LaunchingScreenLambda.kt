@@ -1,14 +1,14 @@
 package app.launching
 
 import android.content.Context
-import compose.runtime.ComposerInterface
-import compose.runtime.EffectHelpers
+import runtime.ComposerImpl
+import runtime.EffectHelpers
 import kotlin.jvm.internal.Lambda
 
 /** Restart lambda that re-invokes the launching screen composable */
-class LaunchingScreenLambda(private val state:LaunchingState, private val onHidden:()->Unit, private val onNoAdventure:(Context)->Unit, private val onLaunch:(String,Boolean)->Unit, private val onPrivacyChanged:()->Unit, private val flags:Int) : Lambda<Unit>(2), Function2<ComposerInterface,Int,Unit>
+class LaunchingScreenLambda(private val state:LaunchingState, private val onHidden:()->Unit, private val onNoAdventure:(Context)->Unit, private val onLaunch:(String,Boolean)->Unit, private val onPrivacyChanged:()->Unit, private val flags:Int) : Lambda<Unit>(2), Function2<ComposerImpl,Int,Unit>
 {
-    override fun invoke(p1:ComposerInterface, p2:Int)
+    override fun invoke(p1:ComposerImpl, p2:Int)
     {
         val changed = EffectHelpers.updateChangedFlags(flags or 1)
 

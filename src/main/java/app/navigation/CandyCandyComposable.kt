@@ -11,7 +11,7 @@ import screens.CandyCandyScreen
  * here.
  */
 internal val CandyCandyComposable: @Composable AnimatedContentScope.(
-    NavBackStackEntry, P.o_2, Int,
+    NavBackStackEntry, runtime.ComposerImpl, Int,
 ) -> Unit = { entry, composer, _ ->
     val route: CandyCandyRoute = entry.toRoute<CandyCandyRoute>()
     CandyCandyScreen(adventure = route.adventure, composer, 0)

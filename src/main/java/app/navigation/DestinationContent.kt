@@ -41,14 +41,14 @@ class DestinationContent(
      * if the caller passes another type.
      */
     fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        content(p1 as w.o_2, p2 as G1.n_2, p3 as P.o_2)
+        content(p1 as w.o_2, p2 as G1.n_2, p3 as runtime.ComposerImpl)
         return Unit
     }
 
-    fun content(scope: w.o_2, entry: G1.n_2, composer: P.o_2) {
+    fun content(scope: w.o_2, entry: G1.n_2, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 // Resolves the view model from the current ViewModelStoreOwner
                 composerImpl.V(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
@@ -76,7 +76,7 @@ class DestinationContent(
             }
 
             1 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487860472)
                 var bundle = entry.d()
                 // A missing bundle is replaced with an empty one, so decoding below still runs
@@ -128,7 +128,7 @@ class DestinationContent(
             }
 
             2 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1484640719)
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
@@ -146,7 +146,7 @@ class DestinationContent(
             }
 
             3 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1485309017)
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
@@ -156,7 +156,7 @@ class DestinationContent(
             }
 
             4 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
@@ -165,7 +165,7 @@ class DestinationContent(
             }
 
             5 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486363048)
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
@@ -189,7 +189,7 @@ class DestinationContent(
             }
 
             6 -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486831024)
                 composerImpl.V(1890788296)
                 val owner = C1.b_2.a(composerImpl)
@@ -206,7 +206,7 @@ class DestinationContent(
             }
 
             else -> {
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487382514)
                 // Callback 6 reaches NavigationCallback's else branch and calls p(). The chosen
                 // Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.

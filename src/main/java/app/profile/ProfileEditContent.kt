@@ -36,7 +36,6 @@ import platform.KeyboardController
 import resources.StringResources
 import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.ComposerInterface
 import runtime.MutableValue
 import scaling.ImageScaling
 import scrolling.ScrollRequester
@@ -52,12 +51,12 @@ import widgets.ComposeDialogHelpers
  * the instances from the first composition, so the caller must keep passing the same
  * photoClickState and nameFocusedState.
  */
-class ProfileEditContent(val state: ProfileState, val keyboardController: KeyboardController, val scrollRequester: ScrollRequester, val nameState: MutableValue<String>, val photoUriState: MutableValue<Uri?>, val photoClickState: MutableValue<Boolean>, val nameFocusedState: MutableValue<Boolean>) : Lambda<Unit>(3), Function3<ColumnArea, ComposerInterface, Int, Unit> {
+class ProfileEditContent(val state: ProfileState, val keyboardController: KeyboardController, val scrollRequester: ScrollRequester, val nameState: MutableValue<String>, val photoUriState: MutableValue<Uri?>, val photoClickState: MutableValue<Boolean>, val nameFocusedState: MutableValue<Boolean>) : Lambda<Unit>(3), Function3<ColumnArea, ComposerImpl, Int, Unit> {
     /**
      * The header is drawn before the loading check, so it appears in both branches. It uses the
      * typography's headerStyle and leaves every other text parameter at its default.
      */
-    override fun invoke(it: ColumnArea, composerInterface: ComposerInterface, i: Int) {
+    override fun invoke(it: ColumnArea, composerInterface: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
         if ((i and 81) == 16 && (composerInterface as ComposerImpl).skipping) {
             (composerInterface as ComposerImpl).skipToGroupEnd()

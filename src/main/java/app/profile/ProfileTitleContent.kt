@@ -15,10 +15,9 @@ import material.TypographyKeys
 import material.TypographyProvider
 import resources.StringResources
 import runtime.ComposerImpl
-import runtime.ComposerInterface
 
-object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerInterface, Int, Unit> {
-    override fun invoke(composerInterface: ComposerInterface, i: Int) {
+object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
+    override fun invoke(composerInterface: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
         if ((i and 11) == 2 && (composerInterface as ComposerImpl).skipping) {
             (composerInterface as ComposerImpl).skipToGroupEnd()

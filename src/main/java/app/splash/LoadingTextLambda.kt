@@ -5,13 +5,12 @@ import compose.material.TextComposables
 import compose.material.TypographyKeys
 import compose.material.TypographyProvider
 import compose.resources.StringResources
-import compose.runtime.ComposerImpl
-import compose.runtime.ComposerInterface
+import runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 
-class LoadingTextLambda(arity:Int) : Lambda<Unit>(arity), Function3<VisibilityScope,ComposerInterface,Int,Unit>
+class LoadingTextLambda(arity:Int) : Lambda<Unit>(arity), Function3<VisibilityScope,ComposerImpl,Int,Unit>
 {
-    override fun invoke(animatedVisibility:VisibilityScope, composer:ComposerInterface, changed:Int)
+    override fun invoke(animatedVisibility:VisibilityScope, composer:ComposerImpl, changed:Int)
     {
         TextComposables.Text(StringResources.stringResource(2131689501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((composer as ComposerImpl).consume(TypographyKeys.LocalTypography) as TypographyProvider).bodyStyle, composer, 0, 0, 65534)
     }

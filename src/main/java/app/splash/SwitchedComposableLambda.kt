@@ -4,14 +4,14 @@ import app.buttons.ComposeButtonHelpers
 import app.content.ContentComposables
 import app.intro.IntroComposables
 import app.ui.UiUtils
-import compose.runtime.ComposerInterface
-import compose.runtime.EffectHelpers
+import runtime.ComposerImpl
+import runtime.EffectHelpers
 import kotlin.jvm.internal.Lambda
 
 /** Restart lambda; [variant] selects which composable is re-invoked. */
-class SwitchedComposableLambda(private val flags:Int, private val variant:Int) : Lambda<Unit>(2), Function2<ComposerInterface,Int,Unit>
+class SwitchedComposableLambda(private val flags:Int, private val variant:Int) : Lambda<Unit>(2), Function2<ComposerImpl,Int,Unit>
 {
-    fun render(composer:ComposerInterface, changed:Int)
+    fun render(composer:ComposerImpl, changed:Int)
     {
         when(this.variant)
         {
@@ -45,7 +45,7 @@ class SwitchedComposableLambda(private val flags:Int, private val variant:Int) :
         }
     }
 
-    override fun invoke(p1:ComposerInterface, p2:Int)
+    override fun invoke(p1:ComposerImpl, p2:Int)
     {
         render(p1, p2)
     }

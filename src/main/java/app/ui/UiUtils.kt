@@ -33,7 +33,6 @@ import material.TypographyProvider
 
 import runtime.ComposerDefaults
 import runtime.ComposerImpl
-import runtime.ComposerInterface
 import runtime.EffectHelpers
 import runtime.NodeApplier
 
@@ -217,7 +216,7 @@ abstract class UiUtils {
         fun ComplexityScreen(
             onBackClick: () -> Unit,
             onChooseComplexity: (com.dalletra.frutcans.fotowegog.domain.models.Complexity) -> Unit,
-            composer: ComposerInterface,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val composerImpl = composer as ComposerImpl
@@ -384,7 +383,7 @@ abstract class UiUtils {
          * transitioning.
          */
         @JvmStatic
-        fun DialogHost(dialogNavigator: AppDialogNavigator, composer: ComposerInterface, changed: Int) {
+        fun DialogHost(dialogNavigator: AppDialogNavigator, composer: ComposerImpl, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(294589392)
             val dirty = if ((changed and 6) == 0) {
@@ -514,7 +513,7 @@ abstract class UiUtils {
          * each entry's state.
          */
         @JvmStatic
-        fun PopulateVisibleList(list: List<*>, collection: Collection<*>, composer: ComposerInterface, changed: Int) {
+        fun PopulateVisibleList(list: List<*>, collection: Collection<*>, composer: ComposerImpl, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1537894851)
             val dirtyList = if ((changed and 6) == 0) {
@@ -562,7 +561,7 @@ abstract class UiUtils {
         fun PrivacyScreen(
             state: PrivacyUiState,
             onApprovePrivacy: () -> Unit,
-            composer: ComposerInterface,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val composerImpl = composer as ComposerImpl
@@ -719,7 +718,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ThirdPartyPolicies(composer: ComposerInterface, changed: Int) {
+        fun ThirdPartyPolicies(composer: ComposerImpl, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-396325044)
             // With no incoming flags there are no parameters to compare, so only the composer
@@ -796,7 +795,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun PolicySection(title: String, body: String, composer: ComposerInterface, changed: Int) {
+        fun PolicySection(title: String, body: String, composer: ComposerImpl, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1920189921)
             // Title is slot 1 and body is slot 2. Strings are compared by value, not by instance.
@@ -841,7 +840,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun hiltViewModelFactory(owner: b0_2, composer: ComposerInterface): InjectingViewModelFactory? {
+        fun hiltViewModelFactory(owner: b0_2, composer: ComposerImpl): InjectingViewModelFactory? {
             val composerImpl = composer as ComposerImpl
             composerImpl.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null

@@ -38,11 +38,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
      * Kind 3 builds a minimum-size layout modifier from a text style. Every other kind takes the
      * else branch, which attaches a magnifier to the given modifier.
      */
-    fun composeModifier(modifier: b0.q_2, composerArg: P.o_2): b0.q_2 {
+    fun composeModifier(modifier: b0.q_2, composerArg: runtime.ComposerImpl): b0.q_2 {
         val empty = P.n_2.d
         return when (kind) {
             3 -> {
-                val composer = composerArg as P.s_2
+                val composer = composerArg as runtime.ComposerImpl
                 composer.U(1582736677)
                 val density = composer.l(C0_2.f) as U0.b_2
                 val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
@@ -120,7 +120,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             else -> {
                 // The size state starts at U0.j_2(0L) and is created only when K() returns the
                 // empty marker.
-                val composer = composerArg as P.s_2
+                val composer = composerArg as runtime.ComposerImpl
                 composer.U(1980580247)
                 val density = composer.l(C0_2.f) as U0.b_2
                 var sizeStateValue = composer.K()
@@ -155,14 +155,14 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         }
     }
 
-    fun cardContent(scope: C.u_2, composerArg: P.o_2, changed: Int) {
+    fun cardContent(scope: C.u_2, composerArg: runtime.ComposerImpl, changed: Int) {
         val modifierRoot = b0.n_2.b
         when (kind) {
             8 -> {
                 // The body runs unless the flags masked with 0x51 equal exactly 16 and A() returns
                 // true. In that case P() is called and nothing is emitted.
                 if ((changed and 0x51) == 16) {
-                    val skippingComposer = composerArg as P.s_2
+                    val skippingComposer = composerArg as runtime.ComposerImpl
                     if (skippingComposer.A()) {
                         skippingComposer.P()
                         return
@@ -175,7 +175,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val paddedModifier = androidx.compose.foundation.layout.a.g(modifierRoot, 16f, verticalPadding)
                 val onClick = captured as Function0<*>
                 val measurePolicy = C.s_2.a(arrangement, alignment, composerArg, 54)
-                val composer = composerArg as P.s_2
+                val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
                 val localMap: z0_2 = composer.n()
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
@@ -207,7 +207,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 F4.E_2.r(composerArg, materialized, z0.k_2.c)
                 val title = k0.f_2.I(2131689517, composerArg)
                 val typographyLocal: x1_2 = N.k0_2.a
-                val titleStyle = ((composerArg as P.s_2).l(typographyLocal) as N.j0_2).k
+                val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).k
                 N.i0_2.b(
                     title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
@@ -218,7 +218,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val skippingComposer = composerArg as P.s_2
+                    val skippingComposer = composerArg as runtime.ComposerImpl
                     if (skippingComposer.A()) {
                         skippingComposer.P()
                         return
@@ -228,7 +228,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typographyLocal: x1_2 = N.k0_2.a
                 N.i0_2.b(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composerArg as P.s_2).l(typographyLocal) as N.j0_2).j, composerArg, 0, 0, 65534
+                    ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).j, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
@@ -237,7 +237,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val valueLabel = k0.f_2.I(2131689661, composerArg)
                 val labelSize = u0.v_2.j(14)
                 val colorSchemeLocal: x1_2 = N.e_2.a_3
-                val composer = composerArg as P.s_2
+                val composer = composerArg as runtime.ComposerImpl
                 h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
@@ -320,7 +320,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The third argument is cast to Number and then dropped, so a non-number still
                 // fails here.
                 val modifier = p1 as b0.q_2
-                val composer = p2 as P.o_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composeModifier(modifier, composer)
             }
@@ -328,19 +328,19 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             // 3.
             4 -> run {
                 val modifier = p1 as b0.q_2
-                val composer = p2 as P.o_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composeModifier(modifier, composer)
             }
             5 -> run {
                 val nodeComposer = (p1 as P.W0_2).a
-                val composerArg = p2 as P.o_2
+                val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
-                val currentCompositeKeyHash = (composerArg as P.s_2).P_3
+                val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).P_3
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as b0.q_2)
-                val composer = nodeComposer as P.s_2
+                val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
                 F4.E_2.r(composer, materialized, z0.k_2.c)
                 val block = z0.k_2.f
@@ -375,13 +375,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             }
             7 -> run {
                 val visibilityScope = p1 as app.ui2.I_2
-                val composerArg = p2 as P.o_2
+                val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 val modifierRoot = b0.n_2.b
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 val center = b0.b_2.n
                 val boxMeasurePolicy = C.o_2.e(center, false)
-                val composer = composerArg as P.s_2
+                val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
                 val boxLocals: z0_2 = composer.n()
                 val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
@@ -479,11 +479,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 Unit
             }
             8 -> {
-                cardContent(p1 as C.u_2, p2 as P.o_2, (p3 as Number).toInt())
+                cardContent(p1 as C.u_2, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
                 Unit
             }
             9 -> {
-                cardContent(p1 as C.u_2, p2 as P.o_2, (p3 as Number).toInt())
+                cardContent(p1 as C.u_2, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
                 Unit
             }
             10 -> run {
