@@ -10,11 +10,11 @@ class W0_2 {
     @JvmField var a: U0.k_2? = null
     @JvmField var b: U0.b_2? = null
     @JvmField var c: N0.r_2? = null
-    @JvmField var d: I0.L_2? = null
+    @JvmField var d: textstyle.TextStyle? = null
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
 }
 
 object H0_2 {
-    fun b(style: I0.L_2, density: U0.b_2, fontFamilyResolver: N0.r_2): Long = 0L
+    fun b(style: textstyle.TextStyle, density: U0.b_2, fontFamilyResolver: N0.r_2): Long = 0L
 }

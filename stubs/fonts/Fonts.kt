@@ -1,5 +1,5 @@
 /*
- * Stand-in for ui-text FontWeight and its companion (fonts.FontWeights, also N0.D_2), and the
+ * Stand-in for ui-text FontWeight and its companion (fonts.FontWeights), and the
  * boxed FontStyle and FontSynthesis values (field a).
  */
 package fonts

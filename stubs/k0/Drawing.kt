@@ -1,11 +1,8 @@
 /*
- * Stand-in for compose-ui merged parts under k0: stringResource (k0.f_2, the one object
- * resources.StringResources), DrawStyle (k0.h_2), Fill (k0.j_2, its instance a) and Stroke (k0.k_2:
+ * Stand-in for compose-ui merged parts under k0: DrawStyle (k0.h_2), Fill (k0.j_2, its instance a) and Stroke (k0.k_2:
  * a width, b miter, c cap, d join).
  */
 package k0
-
-typealias f_2 = resources.StringResources
 
 abstract class h_2
 

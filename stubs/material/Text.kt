@@ -1,7 +1,6 @@
 /*
  * Stand-in for material3 Text(String, ...) in its lowered shape (17 parameters, composer, two
- * changed words, the default mask), under its names TextComposables.Text/.text, N.i0_2.b and
- * compose.material.TextComposables.Text. It shows as a TextView; the given parameters override the style.
+ * changed words, the default mask), under its names TextComposables.Text/.text/.b. It shows as a TextView; the given parameters override the style.
  */
 package material
 

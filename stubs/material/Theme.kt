@@ -1,7 +1,6 @@
 /*
- * Stand-in for material3 theming: Typography (material.TypographyProvider, N.j0_2), ColorScheme
- * (material.ThemeColors, N.c_2) and their composition locals LocalTypography (material.TypographyKeys,
- * N.k0_2) and LocalColorScheme (material.ThemeColorKeys, N.e_2). The defaults are the app's theme.
+ * Stand-in for material3 theming: Typography (material.TypographyProvider), ColorScheme
+ * (material.ThemeColors) and their composition locals LocalTypography (material.TypographyKeys) and LocalColorScheme (material.ThemeColorKeys). The defaults are the app's theme.
  */
 package material
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for compose-ui stringResource (resources.StringResources.load/stringResource, also
- * resources.ResourceText, compose.resources.StringResources and k0.f_2.I): the string of the id from
+ * Stand-in for compose-ui stringResource (resources.StringResources.load/stringResource/I): the string of the id from
  * LocalContext's resources. SharedResourceHolder: the type of an unreached merged static field.
  */
 package resources
@@ -8,8 +7,6 @@ package resources
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import runtime.ComposerImpl
-
-typealias ResourceText = StringResources
 
 object StringResources {
     fun stringResource(id: Int, composer: ComposerImpl): String =

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ui-text TextStyle (also I0.L_2), TextAlign (a boxed value: 4 Justify, 5 Start) and
+ * Stand-in for ui-text TextStyle, TextAlign (a boxed value: 4 Justify, 5 Start) and
  * TextDecoration with its companion (textstyle.TextDecorations). Colours and text units are packed
  * Longs as in Compose; 0L is an unspecified unit, graphics.ColorValues.unspecified an unset colour.
  */

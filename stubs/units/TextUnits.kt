@@ -1,4 +1,4 @@
-/* Stand-in for ui-unit Int.sp (units.TextUnits.sp, also u0.v_2.j): a TextUnit packed in a Long as in Compose. */
+/* Stand-in for ui-unit Int.sp (units.TextUnits.sp, also .j): a TextUnit packed in a Long as in Compose. */
 package units
 
 object TextUnits {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for animation-core specs: FiniteAnimationSpec (x.F_2), TweenSpec (x.T0_2), SpringSpec
- * (x.U0_2, also x.q_2) and tween with its default mask (x.e_2.h).
+ * (x.U0_2) and tween with its default mask (x.e_2.h).
  */
 package x
 
@@ -9,8 +9,6 @@ interface F_2
 class T0_2(val durationMillis: Int, val delay: Int, val easing: Any?) : F_2
 
 class U0_2(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Any?) : F_2
-
-typealias q_2 = U0_2
 
 object e_2 {
     fun h(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = T0_2(durationMillis, delayMillis, easing)

@@ -1,14 +1,11 @@
 /*
- * Stand-in for animation classes that carry app.ui2 names: AnimatedVisibilityScope (I_2, the one
- * interface compose.animation.VisibilityScope), ContentTransform (N_2, reached by no job),
+ * Stand-in for animation classes that carry app.ui2 names: ContentTransform (N_2, reached by no job),
  * EnterTransition (Z_2, with b = plus) and the slideInVertically offset lambda (U_2: packed IntSize
  * to packed IntOffset(0, captured(height))).
  */
 package app.ui2
 
 import w.l0_2
-
-typealias I_2 = compose.animation.VisibilityScope
 
 class N_2(val targetContentEnter: Z_2, val initialContentExit: Any?, val targetContentZIndex: Float)
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for animation AnimatedVisibilityScope (compose.animation.VisibilityScope, also
- * app.ui2.I_2), AnimatedVisibility and ColumnScope.AnimatedVisibility in their lowered shape (W4.k_2.h
+ * Stand-in for animation AnimatedVisibilityScope (compose.animation.VisibilityScope), AnimatedVisibility and ColumnScope.AnimatedVisibility in their lowered shape (W4.k_2.h
  * hands on to it): while visible, the content in one stacking node; no animation.
  */
 package compose.animation

@@ -23,19 +23,19 @@ object k_2 {
             app.ui.ScreenLayout.column(composerImpl, scroll) {
                 val typography = composerImpl.consume(material.TypographyKeys.localTypography)
                 material.TextComposables.Text(
-                    resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_title, composerImpl), null, 0L, 0L,
+                    resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_title, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl, 0, 0, 65534
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
                 material.TextComposables.Text(
-                    resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_rules, composerImpl), null, 0L, 0L,
+                    resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.guide_rules, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534
                 )
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
+                val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                val backText = resources.ResourceText.stringResource(2131689519, composerImpl)
+                val backText = resources.StringResources.stringResource(2131689519, composerImpl)
                 com.bumptech.glide.c_2.c(2131165277, backText, back, composerImpl, 0)
             }
         }

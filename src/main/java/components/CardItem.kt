@@ -11,7 +11,7 @@ fun CardItem(card: Card, index: Int, onClick: () -> Unit, composer: ComposerImpl
         composerImpl.skipToGroupEnd()
     } else {
         val face = if (card.isFlipped) card.imageId else R.drawable.card_back
-        val label = resources.ResourceText.stringResource(R.string.card_label, composerImpl).format(index + 1)
+        val label = resources.StringResources.stringResource(R.string.card_label, composerImpl).format(index + 1)
         val cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72f)
         androidx.compose.foundation.a.b(
             widgets.ComposeDialogHelpers.painter(face, composerImpl, 0), label,

@@ -25,10 +25,10 @@ object o_2 {
                 lambdas.ComposableLambdas.composableLambda(-1124860187, app.ui2.ComposeLambda(9, state), composerImpl)
                     .invoke(C.v_2.a, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(32f, composerImpl)
-                val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
+                val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 g_2.E(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
+                com.bumptech.glide.c_2.c(2131165277, resources.StringResources.stringResource(2131689519, composerImpl), back, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> j(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

@@ -1,10 +1,10 @@
 package app.splash
 
 import compose.animation.VisibilityScope
-import compose.material.TextComposables
-import compose.material.TypographyKeys
-import compose.material.TypographyProvider
-import compose.resources.StringResources
+import material.TextComposables
+import material.TypographyKeys
+import material.TypographyProvider
+import resources.StringResources
 import runtime.ComposerImpl
 import kotlin.jvm.internal.Lambda
 

@@ -97,7 +97,7 @@ import crashguard.CrashGuard
 
 import state.PrivacyUiState
 
-import resources.ResourceText
+import resources.StringResources
 import resources.SharedResourceHolder
 
 import viewtree.ViewTreeStateOwner
@@ -281,7 +281,7 @@ abstract class UiUtils {
                 val setModifier = NodeSetters.setModifier
                 ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
                 TextComposables.Text(
-                    ResourceText.stringResource(2131689518, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    StringResources.stringResource(2131689518, composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle,
                     composerImpl, 0, 0, 65534
@@ -354,7 +354,7 @@ abstract class UiUtils {
                     ComposerHelper.applyCompoundKeyHash(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey)
                 }
                 ComposerUpdater.update(composerImpl, materializedBox, setModifier)
-                val backText = ResourceText.stringResource(2131689519, composerImpl)
+                val backText = StringResources.stringResource(2131689519, composerImpl)
                 composerImpl.startReplaceGroup(237053142)
                 // Back slot value 4 means onBackClick changed, which forces a new callback.
                 val backChanged = (dirty and 0xe) == 4
@@ -615,7 +615,7 @@ abstract class UiUtils {
                 }
                 val setModifier = NodeSetters.setModifier
                 ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
-                val title = ResourceText.stringResource(2131689649, composerImpl)
+                val title = StringResources.stringResource(2131689649, composerImpl)
                 val titleStyle = (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle
                 val titleColor = ColorValues.titleColor
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -626,42 +626,42 @@ abstract class UiUtils {
                     composerImpl, 384, 0, 65528
                 )
                 // An empty title is used for sections with body text only.
-                PolicySection("", ResourceText.stringResource(2131689628, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(2131689628, composerImpl), composerImpl, 6)
                 PolicySection(
-                    ResourceText.stringResource(2131689632, composerImpl),
-                    ResourceText.stringResource(2131689633, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689632, composerImpl),
+                    StringResources.stringResource(2131689633, composerImpl), composerImpl, 0
                 )
                 // The third-party list sits between the second and third text sections.
                 ThirdPartyPolicies(composerImpl, 0)
                 PolicySection(
-                    ResourceText.stringResource(2131689635, composerImpl),
-                    ResourceText.stringResource(2131689636, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689635, composerImpl),
+                    StringResources.stringResource(2131689636, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689637, composerImpl),
-                    ResourceText.stringResource(2131689638, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689637, composerImpl),
+                    StringResources.stringResource(2131689638, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689639, composerImpl),
-                    ResourceText.stringResource(2131689640, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689639, composerImpl),
+                    StringResources.stringResource(2131689640, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689641, composerImpl),
-                    ResourceText.stringResource(2131689642, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689641, composerImpl),
+                    StringResources.stringResource(2131689642, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689643, composerImpl),
-                    ResourceText.stringResource(2131689644, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689643, composerImpl),
+                    StringResources.stringResource(2131689644, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689645, composerImpl),
-                    ResourceText.stringResource(2131689646, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689645, composerImpl),
+                    StringResources.stringResource(2131689646, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    ResourceText.stringResource(2131689629, composerImpl),
-                    ResourceText.stringResource(2131689630, composerImpl), composerImpl, 0
+                    StringResources.stringResource(2131689629, composerImpl),
+                    StringResources.stringResource(2131689630, composerImpl), composerImpl, 0
                 )
-                PolicySection("", ResourceText.stringResource(2131689631, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(2131689631, composerImpl), composerImpl, 6)
                 androidx.compose.foundation.layout.a.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 25f), composerImpl
                 )
@@ -691,14 +691,14 @@ abstract class UiUtils {
                         ComposerHelper.applyCompoundKeyHash(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey)
                     }
                     ComposerUpdater.update(composerImpl, materializedRow, setModifier)
-                    val declineText = ResourceText.stringResource(2131689658, composerImpl)
+                    val declineText = StringResources.stringResource(2131689658, composerImpl)
                     AppButtons.PrimaryButton(
                         RowScopeModifiers.weighted(), declineText, 0.0f, ContextAction(context, 2), composerImpl, 0, 4
                     )
                     androidx.compose.foundation.layout.a.a(
                         androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), composerImpl
                     )
-                    val approveText = ResourceText.stringResource(2131689502, composerImpl)
+                    val approveText = StringResources.stringResource(2131689502, composerImpl)
                     AppButtons.PrimaryButton(
                         RowScopeModifiers.weighted(), approveText, 0.0f, onApprovePrivacy, composerImpl,
                         (dirty shl 6) and 0x1c00, 4
@@ -727,7 +727,7 @@ abstract class UiUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val heading = ResourceText.stringResource(2131689634, composerImpl)
+                val heading = StringResources.stringResource(2131689634, composerImpl)
                 val headingStyle = TextStyleConfig.merge(
                     0, 16777211, 0L, 0L, 0L, 0L, null,
                     (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).headingStyle,

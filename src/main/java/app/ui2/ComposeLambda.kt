@@ -47,7 +47,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val density = composer.l(C0_2.f) as U0.b_2
                 val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
                 val layoutDirection = composer.l(C0_2.l) as U0.k_2
-                val style = captured as I0.L_2
+                val style = captured as textstyle.TextStyle
                 val styleChanged = composer.g(style) or composer.g(layoutDirection)
                 var resolvedValue = composer.K()
                 // Each cached value is recomputed and stored through e0 only when one of its
@@ -56,15 +56,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     resolvedValue = h3.i_2.W(style, layoutDirection)
                     composer.e0(resolvedValue)
                 }
-                val resolvedStyle = resolvedValue as I0.L_2
+                val resolvedStyle = resolvedValue as textstyle.TextStyle
                 val fontChanged = composer.g(fontFamilyResolver) or composer.g(resolvedStyle)
                 var fontState = composer.K()
                 if (fontChanged || fontState === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
-                    // Null span-style fields fall back to N0.D_2.n, 0 and 1 before the font is
+                    // Null span-style fields fall back to fonts.FontWeights.n, 0 and 1 before the font is
                     // resolved.
-                    val fontWeight = spanStyle.c ?: N0.D_2.n
+                    val fontWeight = spanStyle.c ?: fonts.FontWeights.n
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
                     fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
@@ -146,7 +146,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.e0(sizeUpdater)
                 }
                 val onSizeChanged = sizeUpdater as Function1<*, *>
-                val magnifierStyle: x.q_2 = L.N_2.a
+                val magnifierStyle: x.U0_2 = L.N_2.a
                 val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
                 val result = com.bumptech.glide.c_2.J(modifier, Q0_2.a, magnifier)
                 composer.r(false)
@@ -205,15 +205,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 F4.E_2.r(composerArg, materialized, z0.k_2.c)
-                val title = k0.f_2.I(2131689517, composerArg)
-                val typographyLocal: x1_2 = N.k0_2.a
-                val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).k
-                N.i0_2.b(
+                val title = resources.StringResources.I(2131689517, composerArg)
+                val typographyLocal: x1_2 = material.TypographyKeys.a
+                val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
+                material.TextComposables.b(
                     title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, verticalPadding), composerArg)
-                h3.g_2.E(null, k0.f_2.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
+                h3.g_2.E(null, resources.StringResources.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
                 composer.r(true)
             }
             else -> {
@@ -224,24 +224,24 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         return
                     }
                 }
-                val heading = k0.f_2.I(2131689662, composerArg)
-                val typographyLocal: x1_2 = N.k0_2.a
-                N.i0_2.b(
+                val heading = resources.StringResources.I(2131689662, composerArg)
+                val typographyLocal: x1_2 = material.TypographyKeys.a
+                material.TextComposables.b(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).j, composerArg, 0, 0, 65534
+                    ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
                 // For a named class simpleName is never null, so this yields the plain class name.
                 val typeName = Complexity::class.simpleName.toString()
-                val valueLabel = k0.f_2.I(2131689661, composerArg)
-                val labelSize = u0.v_2.j(14)
-                val colorSchemeLocal: x1_2 = N.e_2.a_3
+                val valueLabel = resources.StringResources.I(2131689661, composerArg)
+                val labelSize = units.TextUnits.j(14)
+                val colorSchemeLocal: x1_2 = material.ThemeColorKeys.a_3
                 val composer = composerArg as runtime.ComposerImpl
-                h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
+                h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
-                h3.o_2.m((composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 0, 0)
+                h3.o_2.m((composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
                 // While loading, only F is shown and the stats are not read.
@@ -374,7 +374,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 Unit
             }
             7 -> run {
-                val visibilityScope = p1 as app.ui2.I_2
+                val visibilityScope = p1 as compose.animation.VisibilityScope
                 val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 val modifierRoot = b0.n_2.b
@@ -409,7 +409,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val setModifier = z0.k_2.c
                 F4.E_2.r(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
-                    h3.o_2.P(2131165271, composerArg, 0), k0.f_2.I(2131689500, composerArg),
+                    h3.o_2.P(2131165271, composerArg, 0), resources.StringResources.I(2131689500, composerArg),
                     androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, x0.m_2.a, 0.0f, null, composerArg, 24968,
                     104
                 )

@@ -82,13 +82,13 @@ object c_2 {
             val typography = composerImpl.consume(material.TypographyKeys.localTypography)
             background.BackgroundComposables.Background(2131165275, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
-                val name = profileState.profileName.ifEmpty { resources.ResourceText.stringResource(R.string.game_player, composerImpl) }
+                val name = profileState.profileName.ifEmpty { resources.StringResources.stringResource(R.string.game_player, composerImpl) }
                 material.TextComposables.Text(
                     name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headerStyle,
                     composerImpl, 0, 0, 65534,
                 )
                 material.TextComposables.Text(
-                    resources.ResourceText.stringResource(R.string.game_time, composerImpl).format(gameState.gameTime), null, 0L, 0L,
+                    resources.StringResources.stringResource(R.string.game_time, composerImpl).format(gameState.gameTime), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534,
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
@@ -97,12 +97,12 @@ object c_2 {
                     events.CardListContent(gameState.candyCards, onEvent), composerImpl,
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
-                c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), onBack, composerImpl, 0)
+                c(2131165277, resources.StringResources.stringResource(2131689519, composerImpl), onBack, composerImpl, 0)
             }
             composerImpl.startReplaceGroup(1619841207)
             if (gameState.resultingDialogOpen) {
                 val onRestart = composerImpl.cache(eventChanged) { { onEvent(events.RestartGameEvent.instance) } }
-                val score = resources.ResourceText.stringResource(R.string.game_score, composerImpl).format(gameState.gameScore)
+                val score = resources.StringResources.stringResource(R.string.game_score, composerImpl).format(gameState.gameScore)
                 val content: (C.u_2, runtime.ComposerImpl, Int) -> Unit = { scope, card, cardChanged ->
                     material.TextComposables.Text(
                         score, androidx.compose.foundation.layout.a.g(b0.n_2, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
@@ -140,14 +140,14 @@ object c_2 {
             background.BackgroundComposables.Background(2131165275, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
                 material.TextComposables.Text(
-                    resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.app_name, composerImpl), null, 0L, 0L,
+                    resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.app_name, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.consume(material.TypographyKeys.localTypography)).titleStyle, composerImpl, 0, 0, 65534
                 )
                 for ((word, route) in menuItems) {
                     app.ui.ScreenLayout.spacer(20f, composerImpl)
                     val onClick = composerImpl.cache((dirty and 0xe) == 4) { { handler(route) } }
-                    widgets.AppButtons.PrimaryButton(null, resources.ResourceText.stringResource(word, composerImpl), 0f, onClick, composerImpl, 0, 5)
+                    widgets.AppButtons.PrimaryButton(null, resources.StringResources.stringResource(word, composerImpl), 0f, onClick, composerImpl, 0, 5)
                 }
             }
         }
