@@ -1,5 +1,6 @@
 package app.launching
 
+import com.dalletra.frutcans.fotowegog.R
 import android.content.Context
 import app.repository.DeviceStateRepositoryImpl
 import com.appsflyer.AppsFlyerLib
@@ -32,14 +33,14 @@ suspend fun attributionCoroutine(viewModel: LaunchingViewModel, context: Context
 
     // Fall back to AppsFlyer conversion data
     val afData = suspendCancellableCoroutine<Map<String, Any>?> { continuation ->
-        val devKey = context.getString(2131689503)
+        val devKey = context.getString(R.string.appsflyer_dev_key)
         AppsFlyerLib.getInstance().init(devKey, ConversionListener(continuation), context)
         AppsFlyerLib.getInstance().start(context)
     }
 
     val repo = viewModel.launchingRepository as DeviceStateRepositoryImpl
-    val organicKey = repo.context.getString(2131689563)
-    val organicVal = repo.context.getString(2131689562)
+    val organicKey = repo.context.getString(R.string.conversion_status_key)
+    val organicVal = repo.context.getString(R.string.conversion_organic_value)
 
     if (afData != null && afData[organicKey] == organicVal) {
         viewModel.completeLaunch()

@@ -9,6 +9,7 @@
  */
 package app.profile
 
+import com.dalletra.frutcans.fotowegog.R
 import actions.ControllerAction
 import android.net.Uri
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -61,11 +62,11 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
         if ((i and 81) == 16 && (composerInterface as ComposerImpl).skipping) {
             (composerInterface as ComposerImpl).skipToGroupEnd()
         } else {
-            val text = StringResources.load(2131689650, composerInterface)
+            val text = StringResources.stringResource(R.string.profile_header, composerInterface)
             val typographyKey = TypographyKeys.localTypography
             val impl = (composerInterface as ComposerImpl)
             val textStyle = (impl.consume(typographyKey) as TypographyProvider).headerStyle
-            TextComposables.text(
+            TextComposables.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composerInterface, 0, 0, 65534
             )
@@ -93,7 +94,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 if (uri != null && photoUriState.value.toString().length != 0) {
                     impl.startReplaceableGroup(2097360120)
                     val uri2 = photoUriState.value
-                    val description = StringResources.load(2131689652, composerInterface)
+                    val description = StringResources.stringResource(R.string.profile_photo, composerInterface)
                     // The photo modifier applies c_2.e with 100.0, then a RoundedShape whose four
                     // corners are all DpCorner(100.0f), then a 2.0 border in the theme accent
                     // color on a shape from Shapes.rounded(100.0f).
@@ -133,7 +134,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     // ComposeDialogHelpers.painter. It gets the same c_2.e(modifier, 100.0f) as
                     // the photo but no RoundedShape or border.
                     val painter = ComposeDialogHelpers.painter(2131165278, composerInterface, 0)
-                    val description2 = StringResources.load(2131689516, composerInterface)
+                    val description2 = StringResources.stringResource(R.string.profile_photo_placeholder, composerInterface)
                     val modifier5 = c_2.e(modifier, 100.0f)
                     // Remembered click handler for the placeholder image.
                     impl.startReplaceableGroup(67654224)

@@ -1,11 +1,12 @@
 /*
  * Renders one styled line of text as a composable lambda. When the group is not skipped, it loads
  * a string resource, reads the title style from the local typography and the accent color from the
- * local theme colors, then passes all three to TextComposables.text with c_2.a as the second
+ * local theme colors, then passes all three to TextComposables.Text with c_2.a as the second
  * argument.
  */
 package app.profile
 
+import com.dalletra.frutcans.fotowegog.R
 import androidx.compose.foundation.layout.c_2
 import kotlin.jvm.internal.Lambda
 import material.TextComposables
@@ -22,14 +23,14 @@ object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit>
         if ((i and 11) == 2 && (composerInterface as ComposerImpl).skipping) {
             (composerInterface as ComposerImpl).skipToGroupEnd()
         } else {
-            val text = StringResources.load(2131689553, composerInterface)
+            val text = StringResources.stringResource(R.string.profile_title, composerInterface)
             val typographyKey = TypographyKeys.localTypography
             val impl = (composerInterface as ComposerImpl)
             // consume returns whatever is currently provided for the key, and the cast assumes a
             // TypographyProvider is provided, or a ClassCastException is thrown.
             val textStyle = (impl.consume(typographyKey) as TypographyProvider).titleStyle
             val themeColors = impl.consume(ThemeColorKeys.localThemeColors) as ThemeColors
-            TextComposables.text(
+            TextComposables.Text(
                 text, c_2.a, themeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composerInterface, 48, 0, 65528
             )

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.dalletra.frutcans.fotowegog.R
 import platform.CompositionLocalFlag
 
 import layout.Arrangements
@@ -281,7 +282,7 @@ abstract class UiUtils {
                 val setModifier = NodeSetters.setModifier
                 ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
                 TextComposables.Text(
-                    StringResources.stringResource(2131689518, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    StringResources.stringResource(R.string.complexity_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle,
                     composerImpl, 0, 0, 65534
@@ -354,7 +355,7 @@ abstract class UiUtils {
                     ComposerHelper.applyCompoundKeyHash(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey)
                 }
                 ComposerUpdater.update(composerImpl, materializedBox, setModifier)
-                val backText = StringResources.stringResource(2131689519, composerImpl)
+                val backText = StringResources.stringResource(R.string.complexity_back, composerImpl)
                 composerImpl.startReplaceGroup(237053142)
                 // Back slot value 4 means onBackClick changed, which forces a new callback.
                 val backChanged = (dirty and 0xe) == 4
@@ -615,7 +616,7 @@ abstract class UiUtils {
                 }
                 val setModifier = NodeSetters.setModifier
                 ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
-                val title = StringResources.stringResource(2131689649, composerImpl)
+                val title = StringResources.stringResource(R.string.privacy_title, composerImpl)
                 val titleStyle = (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle
                 val titleColor = ColorValues.titleColor
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -626,42 +627,42 @@ abstract class UiUtils {
                     composerImpl, 384, 0, 65528
                 )
                 // An empty title is used for sections with body text only.
-                PolicySection("", StringResources.stringResource(2131689628, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(R.string.privacy_intro, composerImpl), composerImpl, 6)
                 PolicySection(
-                    StringResources.stringResource(2131689632, composerImpl),
-                    StringResources.stringResource(2131689633, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_data_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_data_body, composerImpl), composerImpl, 0
                 )
                 // The third-party list sits between the second and third text sections.
                 ThirdPartyPolicies(composerImpl, 0)
                 PolicySection(
-                    StringResources.stringResource(2131689635, composerImpl),
-                    StringResources.stringResource(2131689636, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_use_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_use_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689637, composerImpl),
-                    StringResources.stringResource(2131689638, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_sharing_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_sharing_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689639, composerImpl),
-                    StringResources.stringResource(2131689640, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_storage_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_storage_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689641, composerImpl),
-                    StringResources.stringResource(2131689642, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_children_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_children_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689643, composerImpl),
-                    StringResources.stringResource(2131689644, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_rights_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_rights_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689645, composerImpl),
-                    StringResources.stringResource(2131689646, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_security_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_security_body, composerImpl), composerImpl, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(2131689629, composerImpl),
-                    StringResources.stringResource(2131689630, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_contact_heading, composerImpl),
+                    StringResources.stringResource(R.string.privacy_contact_body, composerImpl), composerImpl, 0
                 )
-                PolicySection("", StringResources.stringResource(2131689631, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(R.string.privacy_closing, composerImpl), composerImpl, 6)
                 androidx.compose.foundation.layout.a.a(
                     androidx.compose.foundation.layout.c_2.b(modifier, 25f), composerImpl
                 )
@@ -691,14 +692,14 @@ abstract class UiUtils {
                         ComposerHelper.applyCompoundKeyHash(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey)
                     }
                     ComposerUpdater.update(composerImpl, materializedRow, setModifier)
-                    val declineText = StringResources.stringResource(2131689658, composerImpl)
+                    val declineText = StringResources.stringResource(R.string.decline, composerImpl)
                     AppButtons.PrimaryButton(
                         RowScopeModifiers.weighted(), declineText, 0.0f, ContextAction(context, 2), composerImpl, 0, 4
                     )
                     androidx.compose.foundation.layout.a.a(
                         androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), composerImpl
                     )
-                    val approveText = StringResources.stringResource(2131689502, composerImpl)
+                    val approveText = StringResources.stringResource(R.string.approve, composerImpl)
                     AppButtons.PrimaryButton(
                         RowScopeModifiers.weighted(), approveText, 0.0f, onApprovePrivacy, composerImpl,
                         (dirty shl 6) and 0x1c00, 4
@@ -727,7 +728,7 @@ abstract class UiUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val heading = StringResources.stringResource(2131689634, composerImpl)
+                val heading = StringResources.stringResource(R.string.privacy_third_party_heading, composerImpl)
                 val headingStyle = TextStyleConfig.merge(
                     0, 16777211, 0L, 0L, 0L, 0L, null,
                     (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).headingStyle,

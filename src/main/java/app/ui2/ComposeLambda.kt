@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.dalletra.frutcans.fotowegog.R
 import A0.C0_2
 import A0.Q0_2
 
@@ -205,10 +206,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 F4.E_2.r(composerArg, materialized, z0.k_2.c)
-                val title = resources.StringResources.I(2131689517, composerArg)
+                val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
                 val typographyLocal: x1_2 = material.TypographyKeys.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
-                material.TextComposables.b(
+                material.TextComposables.Text(
                     title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
@@ -224,9 +225,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         return
                     }
                 }
-                val heading = resources.StringResources.I(2131689662, composerArg)
+                val heading = resources.StringResources.stringResource(R.string.scores_title, composerArg)
                 val typographyLocal: x1_2 = material.TypographyKeys.a
-                material.TextComposables.b(
+                material.TextComposables.Text(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
                 )
@@ -234,8 +235,8 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
                 // For a named class simpleName is never null, so this yields the plain class name.
                 val typeName = Complexity::class.simpleName.toString()
-                val valueLabel = resources.StringResources.I(2131689661, composerArg)
-                val labelSize = units.TextUnits.j(14)
+                val valueLabel = resources.StringResources.stringResource(R.string.scores_value_label, composerArg)
+                val labelSize = units.TextUnits.sp(14)
                 val colorSchemeLocal: x1_2 = material.ThemeColorKeys.a_3
                 val composer = composerArg as runtime.ComposerImpl
                 h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
