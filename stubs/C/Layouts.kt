@@ -5,6 +5,8 @@
  */
 package C
 
+import modifier.HorizontalAlignment
+import modifier.BiasAlignment
 import layout.Arrangement
 import layout.BoxPolicy
 import layout.ColumnPolicy
@@ -20,17 +22,17 @@ object i_2 {
 }
 
 object s_2 {
-    fun a(arrangement: Arrangement, alignment: b0.g_2, composer: ComposerImpl, changed: Int) =
+    fun a(arrangement: Arrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
         ColumnPolicy(arrangement, alignment)
 
-    fun columnMeasurePolicy(arrangement: Arrangement, alignment: b0.g_2, composer: ComposerImpl, changed: Int) =
+    fun columnMeasurePolicy(arrangement: Arrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
         a(arrangement, alignment, composer, changed)
 }
 
 object o_2 {
-    fun e(alignment: b0.BiasAlignment, propagateMinConstraints: Boolean) = BoxPolicy(alignment, propagateMinConstraints)
+    fun e(alignment: BiasAlignment, propagateMinConstraints: Boolean) = BoxPolicy(alignment, propagateMinConstraints)
 
-    fun boxMeasurePolicy(alignment: b0.BiasAlignment, propagateMinConstraints: Boolean) =
+    fun boxMeasurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean) =
         e(alignment, propagateMinConstraints)
 }
 

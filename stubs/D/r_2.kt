@@ -5,6 +5,8 @@
  */
 package D
 
+import modifier.Modifier
+import modifier.AlignmentConstants
 import layout.Arrangement
 import layout.BoxPolicy
 import layout.ColumnPolicy
@@ -17,15 +19,15 @@ object LazyGrid {
     private val itemScope = object : r_2 {}
 
     fun verticalGrid(
-        columns: Int, count: Int, modifier: b0.q_2, itemContent: (r_2, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
-    ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, b0.b_2.w), modifier) { grid ->
+        columns: Int, count: Int, modifier: Modifier, itemContent: (r_2, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
+    ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, AlignmentConstants.centerHorizontally), modifier) { grid ->
         for (row in 0 until (count + columns - 1) / columns) {
             grid.startReplaceGroup(-1347240133)
-            z0.emitLayout(grid, RowPolicy(Arrangement.Top, b0.b_2.centerVertically), androidx.compose.foundation.layout.c_2.a) { cells ->
+            z0.emitLayout(grid, RowPolicy(Arrangement.Top, AlignmentConstants.centerVertically), androidx.compose.foundation.layout.c_2.a) { cells ->
                 for (index in row * columns until minOf(count, row * columns + columns)) {
                     cells.startReplaceGroup(-1347240134)
                     val cell = androidx.compose.foundation.layout.a.f(layout.RowScopeModifiers.weighted(), 4f)
-                    z0.emitLayout(cells, BoxPolicy(b0.b_2.n, false), cell) { itemContent(itemScope, index, it, 0) }
+                    z0.emitLayout(cells, BoxPolicy(AlignmentConstants.n, false), cell) { itemContent(itemScope, index, it, 0) }
                     cells.endReplaceGroup()
                 }
             }

@@ -5,17 +5,19 @@
  */
 package images
 
+import modifier.ModifierCompanion
+import modifier.BiasAlignment
 import android.net.Uri
-import b0.q_2
+import modifier.Modifier
 import runtime.ComposerImpl
 
 object PhotoImage {
     fun draw(
-        model: Any?, contentDescription: String?, modifier: q_2?, alignment: b0.BiasAlignment?, contentScale: x0.ContentScale?,
+        model: Any?, contentDescription: String?, modifier: Modifier?, alignment: BiasAlignment?, contentScale: x0.ContentScale?,
         alpha: Float, colorFilter: Any?, loading: Any?, failure: Any?, composer: ComposerImpl, changed: Int, changed1: Int,
         default: Int,
     ) = androidx.compose.foundation.a.b(
-        model as? Uri ?: model?.let { Uri.parse(it.toString()) }, contentDescription, modifier ?: b0.n_2, alignment,
+        model as? Uri ?: model?.let { Uri.parse(it.toString()) }, contentDescription, modifier ?: ModifierCompanion, alignment,
         contentScale ?: scaling.ImageScaling.defaultScale, alpha, colorFilter, composer, changed, default,
     )
 }

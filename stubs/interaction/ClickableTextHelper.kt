@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.TextView
-import b0.q_2
+import modifier.Modifier
 import runtime.ComposerImpl
 import text.AnnotatedString
 import text.SpanStyleConfig
@@ -24,7 +24,7 @@ import z0.textLook
 
 object ClickableTextHelper {
     fun ClickableText(
-        text: AnnotatedString, modifier: q_2?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int,
+        text: AnnotatedString, modifier: Modifier?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int,
         onTextLayout: Function1<*, *>?, onClick: (Int) -> Unit, composer: ComposerImpl, changed: Int, default: Int,
     ) = emitView(composer, ::TextView, modifier, listOf(text.text, text.spanStyles.map { it.start to it.end }, style, onClick)) {
         val spanned = SpannableString(text.text)

@@ -5,6 +5,10 @@
  */
 package layout
 
+import modifier.VerticalAlignment
+import modifier.Modifier
+import modifier.HorizontalAlignment
+import modifier.BiasAlignment
 import androidx.compose.foundation.layout.LayoutWeightElement
 import runtime.ComposerImpl
 
@@ -17,17 +21,17 @@ enum class Arrangement { Top, Center, SpaceEvenly }
 
 sealed interface MeasurePolicy
 
-data class ColumnPolicy(val arrangement: Arrangement, val alignment: b0.g_2) : MeasurePolicy
+data class ColumnPolicy(val arrangement: Arrangement, val alignment: HorizontalAlignment) : MeasurePolicy
 
-data class RowPolicy(val arrangement: Arrangement, val alignment: b0.VerticalAlignment) : MeasurePolicy
+data class RowPolicy(val arrangement: Arrangement, val alignment: VerticalAlignment) : MeasurePolicy
 
-data class BoxPolicy(val alignment: b0.BiasAlignment, val propagateMinConstraints: Boolean) : MeasurePolicy
+data class BoxPolicy(val alignment: BiasAlignment, val propagateMinConstraints: Boolean) : MeasurePolicy
 
 object ColumnLayout {
-    fun rowMeasurePolicy(arrangement: Arrangement, alignment: b0.VerticalAlignment, composer: ComposerImpl, changed: Int) =
+    fun rowMeasurePolicy(arrangement: Arrangement, alignment: VerticalAlignment, composer: ComposerImpl, changed: Int) =
         RowPolicy(arrangement, alignment)
 }
 
 object RowScopeModifiers {
-    fun weighted(): b0.q_2 = LayoutWeightElement(1f, true)
+    fun weighted(): Modifier = LayoutWeightElement(1f, true)
 }

@@ -4,13 +4,14 @@
  */
 package material
 
+import modifier.Modifier
 import android.util.TypedValue
 import android.widget.Button
 import runtime.ComposerImpl
 import z0.emitView
 
 object ButtonComposables {
-    fun Button(onClick: Function0<*>, modifier: b0.q_2?, text: String, fontSize: Float, composer: ComposerImpl) =
+    fun Button(onClick: Function0<*>, modifier: Modifier?, text: String, fontSize: Float, composer: ComposerImpl) =
         emitView(composer, ::Button, modifier, listOf(text, fontSize, onClick)) {
             this.text = text
             isAllCaps = false

@@ -5,6 +5,8 @@
  */
 package material
 
+import modifier.Modifier
+import modifier.AlignmentConstants
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import runtime.ComposerImpl
@@ -12,11 +14,11 @@ import z0.argbOf
 
 object CardComposables {
     fun Card(
-        modifier: b0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<C.u_2, ComposerImpl, Int, Unit>,
+        modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<C.u_2, ComposerImpl, Int, Unit>,
         composer: ComposerImpl, changed: Int, default: Int,
     ) {
         val surface = argbOf(composer.consume(ThemeColorKeys.a_3).surface) ?: 0xFFFFFFFF.toInt()
-        z0.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, b0.b_2.v), if (default and 1 == 0) modifier else null) { c ->
+        z0.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.start), if (default and 1 == 0) modifier else null) { c ->
             c.apply<Int, View>(surface) {
                 background = GradientDrawable().apply { setColor(it); cornerRadius = 12 * resources.displayMetrics.density }
                 setElevation(4 * resources.displayMetrics.density)

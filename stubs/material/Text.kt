@@ -5,7 +5,7 @@
 package material
 
 import android.widget.TextView
-import b0.q_2
+import modifier.Modifier
 import fonts.FontWeight
 import runtime.ComposerImpl
 import textstyle.TextAlignment
@@ -16,7 +16,7 @@ import z0.textLook
 
 object TextComposables {
     fun Text(
-        text: String, modifier: q_2?, color: Long, fontSize: Long, fontStyle: fonts.FontStyle?, fontWeight: FontWeight?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: fonts.FontStyle?, fontWeight: FontWeight?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlignment?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
         composer: ComposerImpl, changed: Int, changed1: Int, default: Int,

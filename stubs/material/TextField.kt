@@ -7,6 +7,7 @@
  */
 package material
 
+import modifier.AlignmentConstants
 import android.content.Context
 import android.text.Editable
 import android.text.InputType
@@ -16,7 +17,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import b0.q_2
+import modifier.Modifier
 import input.KeyboardOptionsValues
 import input.TextFieldOptionsValues
 import runtime.ComposerImpl
@@ -28,7 +29,7 @@ import z0.textLook
 
 object TextFieldComposables {
     fun textField(
-        value: String, onValueChange: Function1<*, *>, modifier: q_2?, enabled: Boolean, readOnly: Boolean,
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: TextStyle?, label: Function2<ComposerImpl, Int, Unit>?, placeholder: Function2<ComposerImpl, Int, Unit>?,
         leadingIcon: Function2<ComposerImpl, Int, Unit>?, trailingIcon: Function2<ComposerImpl, Int, Unit>?,
         prefix: Function2<ComposerImpl, Int, Unit>?, suffix: Function2<ComposerImpl, Int, Unit>?,
@@ -39,7 +40,7 @@ object TextFieldComposables {
     ) {
         val given = { bit: Int -> default and (1 shl bit) == 0 }
         val hints = composer.cache(false) { arrayOfNulls<View>(2) }
-        z0.emitLayout(composer, layout.BoxPolicy(b0.b_2.n, false), null) { c ->
+        z0.emitLayout(composer, layout.BoxPolicy(AlignmentConstants.n, false), null) { c ->
             c.apply<Array<View?>, View>(hints) { it[0] = this; visibility = View.GONE }
             c.startReplaceGroup(-1700153270)
             if (given(6)) label?.invoke(c, 0)

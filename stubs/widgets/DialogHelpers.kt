@@ -6,6 +6,7 @@
  */
 package widgets
 
+import modifier.AlignmentConstants
 import android.content.ContextWrapper
 import android.view.MotionEvent
 import android.view.View
@@ -30,7 +31,7 @@ object DialogComposables {
         composer.startReplaceGroup(-2014520457)
         val back = composer.cache(false) { BackDismiss() }
         back.onDismiss = onDismissRequest
-        val center = BoxPolicy(b0.b_2.n, false)
+        val center = BoxPolicy(AlignmentConstants.n, false)
         emitLayout(composer, center, androidx.compose.foundation.layout.c_2.c) { c ->
             c.apply<BackDismiss, View>(back) {
                 setBackgroundColor(0x99000000.toInt())

@@ -6,6 +6,8 @@
  */
 package z0
 
+import modifier.ModifierCompanion
+import modifier.Modifier
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -16,20 +18,20 @@ import runtime.ComposerImpl
 import textstyle.TextStyle
 import updater.ComposerUpdater
 
-fun <V : View> emitView(composer: ComposerImpl, factory: (Context) -> V, modifier: b0.q_2?, value: Any?, set: V.(Any?) -> Unit) {
+fun <V : View> emitView(composer: ComposerImpl, factory: (Context) -> V, modifier: Modifier?, value: Any?, set: V.(Any?) -> Unit) {
     composer.startReusableNode()
     if (composer.inserting) composer.createNode { factory(NodeContext.current) } else composer.useNode()
-    ComposerUpdater.update<View, b0.q_2>(composer, modifier ?: b0.n_2) { applyModifier(this, it) }
+    ComposerUpdater.update<View, Modifier>(composer, modifier ?: ModifierCompanion) { applyModifier(this, it) }
     ComposerUpdater.update(composer, value, set)
     composer.endNode()
 }
 
 /** Lays out children by policy (layout.ColumnPolicy, RowPolicy, BoxPolicy) in a LayoutNode. */
-fun emitLayout(composer: ComposerImpl, policy: Any, modifier: b0.q_2?, content: (ComposerImpl) -> Unit) {
+fun emitLayout(composer: ComposerImpl, policy: Any, modifier: Modifier?, content: (ComposerImpl) -> Unit) {
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(k_2.b) else composer.useNode()
     ComposerUpdater.update(composer, policy, k_2.e)
-    ComposerUpdater.update(composer, modifier ?: b0.n_2, k_2.c)
+    ComposerUpdater.update(composer, modifier ?: ModifierCompanion, k_2.c)
     content(composer)
     composer.endNode()
 }

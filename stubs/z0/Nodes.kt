@@ -7,6 +7,10 @@
  */
 package z0
 
+import modifier.ModifierNode
+import modifier.ModifierCompanion
+import modifier.Modifier
+import modifier.BiasAlignment
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +37,7 @@ class NodeParams(width: Int, height: Int, @JvmField var weight: Float = 0f) : Vi
 class LayoutNode(context: Context = NodeContext.current) : ViewGroup(context) {
     var measurePolicy: Any? = null
         set(value) { field = value; requestLayout() }
-    var modifier: b0.q_2 = b0.n_2
+    var modifier: Modifier = ModifierCompanion
         set(value) { field = value; applyModifier(this, value) }
     var compositionLocalMap: Any? = null
     var compoundKeyHash = 0
@@ -120,7 +124,7 @@ class LayoutNode(context: Context = NodeContext.current) : ViewGroup(context) {
                 }
             }
             else -> {
-                val alignment = (policy as? BoxPolicy)?.alignment ?: b0.BiasAlignment(-1f, -1f)
+                val alignment = (policy as? BoxPolicy)?.alignment ?: BiasAlignment(-1f, -1f)
                 children.forEach {
                     place(it, paddingLeft + offset(innerW - it.measuredWidth, alignment.horizontalBias),
                         paddingTop + offset(innerH - it.measuredHeight, alignment.verticalBias))
@@ -138,7 +142,7 @@ class LayoutNode(context: Context = NodeContext.current) : ViewGroup(context) {
 
 /** Gives a view what the modifier chain asks: size, fill, padding, weight, click, vertical scroll, focus listener. */
 @Suppress("UNCHECKED_CAST")
-fun applyModifier(view: View, modifier: b0.q_2?) {
+fun applyModifier(view: View, modifier: Modifier?) {
     val density = view.resources.displayMetrics.density
     fun px(dp: Float) = (dp * density + 0.5f).toInt()
     val params = NodeParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -146,7 +150,7 @@ fun applyModifier(view: View, modifier: b0.q_2?) {
     var heightSet = false
     val padding = FloatArray(4)
     var scroll = false
-    (modifier ?: b0.n_2).foldIn(Unit) { _, element ->
+    (modifier ?: ModifierCompanion).foldIn(Unit) { _, element ->
         when (element) {
             is SizeElement -> {
                 if (!element.width.isNaN() && !widthSet) { params.width = px(element.width); widthSet = true }
@@ -178,7 +182,7 @@ class NodeChain {
 
 object k_2 {
     @JvmField val b: () -> LayoutNode = { LayoutNode() }
-    @JvmField val c: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as b0.q_2 }
+    @JvmField val c: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as Modifier }
     @JvmField val d: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).compositionLocalMap = value }
     @JvmField val e: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).measurePolicy = value }
     @JvmField val f: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).compoundKeyHash = value as Int }
@@ -197,9 +201,9 @@ object o_2 {
 
 open class z_2 {
     @JvmField var i = 0L
-    private val tail = object : b0.p_2() {}
+    private val tail = object : ModifierNode() {}
 
-    fun Q0(): b0.p_2 = tail
+    fun Q0(): ModifierNode = tail
 
     fun L(relativeToLocal: Long): Long = relativeToLocal
 }

@@ -4,6 +4,9 @@
  */
 package compose.animation
 
+import modifier.ModifierCompanion
+import modifier.Modifier
+import modifier.BiasAlignment
 import app.ui2.Z_2
 import runtime.ComposerImpl
 
@@ -12,22 +15,22 @@ interface VisibilityScope
 private object ContentScope : VisibilityScope
 
 fun AnimatedVisibility(
-    scope: C.u_2, visible: Boolean, modifier: b0.q_2?, enter: Z_2?, exit: Any?, label: String?,
+    scope: C.u_2, visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
     content: Function3<VisibilityScope, ComposerImpl, Int, Unit>, composer: ComposerImpl, changed: Int, default: Int,
 ) = AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default)
 
 fun AnimatedVisibility(
-    visible: Boolean, modifier: b0.q_2?, enter: Z_2?, exit: Any?, label: String?,
+    visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
     content: Function3<VisibilityScope, ComposerImpl, Int, Unit>, composer: ComposerImpl, changed: Int, default: Int,
 ) {
     composer.startReplaceGroup(-1457805428)
     if (visible) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap()
-        val materialized = com.bumptech.glide.c_2.q0(composer, modifier ?: b0.n_2)
+        val materialized = com.bumptech.glide.c_2.q0(composer, modifier ?: ModifierCompanion)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(z0.k_2.b) else composer.useNode()
-        F4.E_2.r(composer, C.o_2.e(b0.BiasAlignment(-1f, -1f), false), z0.k_2.e)
+        F4.E_2.r(composer, C.o_2.e(BiasAlignment(-1f, -1f), false), z0.k_2.e)
         F4.E_2.r(composer, locals, z0.k_2.d)
         if (composer.inserting || composer.rememberedValue() != keyHash) q2.m_2.g(keyHash, composer, keyHash, z0.k_2.f)
         F4.E_2.r(composer, materialized, z0.k_2.c)

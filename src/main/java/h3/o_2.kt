@@ -1,5 +1,7 @@
 package h3
 
+import modifier.AlignmentConstants
+
 /**
  * Merged class: app composables and library members under one obfuscated name. The library members
  * hand on to the stand-ins in stubs/.
@@ -45,7 +47,7 @@ object o_2 {
         } else {
             // fontSize and color left to their defaults here are left to Text's defaults.
             val textDefaults = 131056 or ((default and 4) shl 1) or ((default and 8) shr 1)
-            val rowPolicy = layout.ColumnLayout.rowMeasurePolicy(layout.Arrangement.Top, b0.b_2.centerVertically, composerImpl, 48)
+            val rowPolicy = layout.ColumnLayout.rowMeasurePolicy(layout.Arrangement.Top, AlignmentConstants.centerVertically, composerImpl, 48)
             app.ui.ScreenLayout.node(rowPolicy, androidx.compose.foundation.layout.c_2.a, composerImpl) {
                 material.TextComposables.Text(
                     label, layout.RowScopeModifiers.weighted(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

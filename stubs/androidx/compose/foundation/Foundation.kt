@@ -7,6 +7,8 @@
  */
 package androidx.compose.foundation
 
+import modifier.Modifier
+import modifier.BiasAlignment
 import android.net.Uri
 import android.widget.ImageView
 import androidx.compose.runtime.cache
@@ -16,15 +18,15 @@ class ScrollState {
     var value = 0
 }
 
-data class ScrollElement(val state: ScrollState, val vertical: Boolean) : b0.q_2
+data class ScrollElement(val state: ScrollState, val vertical: Boolean) : Modifier
 
-data class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: Function0<*>) : b0.q_2
+data class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: Function0<*>) : Modifier
 
-data class BorderModifierNodeElement(val width: Float, val brush: Any, val shape: Any) : b0.q_2
+data class BorderModifierNodeElement(val width: Float, val brush: Any, val shape: Any) : Modifier
 
 object a {
     fun b(
-        painter: Any?, contentDescription: String?, modifier: b0.q_2, alignment: b0.BiasAlignment?,
+        painter: Any?, contentDescription: String?, modifier: Modifier, alignment: BiasAlignment?,
         contentScale: x0.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
     ) = z0.emitView(composer, ::ImageView, modifier, listOf(painter, contentDescription)) {
         scaleType = ImageView.ScaleType.CENTER_CROP
@@ -39,10 +41,10 @@ object a {
 
     fun f(composer: ComposerImpl): ScrollState = composer.real.cache(false) { ScrollState() }
 
-    fun i(modifier: b0.q_2, state: ScrollState) = modifier.then(ScrollElement(state, true))
+    fun i(modifier: Modifier, state: ScrollState) = modifier.then(ScrollElement(state, true))
 }
 
 object c_2 {
-    fun b(modifier: b0.q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
+    fun b(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
         modifier.then(ClickableElement(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick))
 }

@@ -1,7 +1,6 @@
 package app.dragshadow;
 
-import b0.p_2;
-
+import modifier.ModifierNode;
 import z0.o_2;
 import z0.z_2;
 
@@ -9,7 +8,7 @@ public abstract class PointerHitTest {
   // Whether the point lies within the attached node's layout bounds
   public static final boolean hitTest(DragNode pointer, long i) {
     // Returns false whenever the node is detached or position.Q0().v is false.
-    p_2 node = (p_2) pointer;
+    ModifierNode node = (ModifierNode) pointer;
       boolean isAttached = node.d.v;
       boolean result = false;
 

@@ -32,7 +32,7 @@ import material.ThemeColorKeys
 import material.ThemeColors
 import material.TypographyKeys
 import material.TypographyProvider
-import modifier.ComposeModifiers
+import modifier.ModifierCompanion
 import platform.KeyboardController
 import resources.StringResources
 import runtime.ComposerConstants
@@ -70,7 +70,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composerInterface, 0, 0, 65534
             )
-            val modifier = ComposeModifiers.base
+            val modifier = ModifierCompanion.instance
             // The same call appears again before the text field, with 8.0 in place of 16.0.
             androidx.compose.foundation.layout.a.a(c_2.b(modifier, 16.0f), composerInterface)
             // Loading and loaded content sit in separate replaceable groups with different keys,

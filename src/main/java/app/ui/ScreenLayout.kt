@@ -1,5 +1,7 @@
 package app.ui
 
+import modifier.ModifierCompanion
+import modifier.Modifier
 import composing.ComposerHelper
 import layout.Arrangements
 import layout.ColumnPolicyFactory
@@ -10,7 +12,7 @@ import updater.ComposerUpdater
 
 /** The inlined Layout of the menu screens: one node laid out by its measure policy, around its content. */
 object ScreenLayout {
-    fun node(measurePolicy: Any, modifier: b0.q_2, composer: ComposerImpl, content: () -> Unit) {
+    fun node(measurePolicy: Any, modifier: Modifier, composer: ComposerImpl, content: () -> Unit) {
         val compoundKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = com.bumptech.glide.c_2.q0(composer, modifier)
@@ -27,11 +29,11 @@ object ScreenLayout {
     }
 
     /** A centred column filling the screen inside 32 units of padding. */
-    fun column(composer: ComposerImpl, modifier: b0.q_2 = androidx.compose.foundation.layout.c_2.c, content: () -> Unit) = node(
+    fun column(composer: ComposerImpl, modifier: Modifier = androidx.compose.foundation.layout.c_2.c, content: () -> Unit) = node(
         ColumnPolicyFactory.columnMeasurePolicy(Arrangements.center, AlignmentConstants.centerHorizontally, composer, 54),
         androidx.compose.foundation.layout.a.f(modifier, 32f), composer, content
     )
 
     fun spacer(height: Float, composer: ComposerImpl) =
-        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifier.ModifierCompanion.instance, height), composer)
+        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, height), composer)
 }

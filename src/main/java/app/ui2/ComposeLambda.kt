@@ -1,5 +1,9 @@
 package app.ui2
 
+import modifier.ModifierCompanion
+import modifier.Modifier
+import modifier.HorizontalAlignment
+import modifier.AlignmentConstants
 import com.dalletra.frutcans.fotowegog.R
 import A0.C0_2
 import A0.Q0_2
@@ -39,7 +43,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
      * Kind 3 builds a minimum-size layout modifier from a text style. Every other kind takes the
      * else branch, which attaches a magnifier to the given modifier.
      */
-    fun composeModifier(modifier: b0.q_2, composerArg: runtime.ComposerImpl): b0.q_2 {
+    fun composeModifier(modifier: Modifier, composerArg: runtime.ComposerImpl): Modifier {
         val empty = P.n_2.d
         return when (kind) {
             3 -> {
@@ -104,7 +108,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     sizeHolder.e = currentTypeface
                     sizeHolder.f = H0_2.b(resolvedStyle, density, fontFamilyResolver)
                 }
-                val modifierRoot = b0.n_2.b
+                val modifierRoot = ModifierCompanion.instance
                 // The kind-2 lambda captures the holder rather than the size. In-place updates
                 // therefore reach it at measure time without rebuilding it.
                 val holderChanged = composer.i(sizeHolder)
@@ -157,7 +161,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
     }
 
     fun cardContent(scope: C.u_2, composerArg: runtime.ComposerImpl, changed: Int) {
-        val modifierRoot = b0.n_2.b
+        val modifierRoot = ModifierCompanion.instance
         when (kind) {
             8 -> {
                 // The body runs unless the flags masked with 0x51 equal exactly 16 and A() returns
@@ -170,7 +174,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     }
                 }
                 val arrangement = C.i_2.d
-                val alignment: b0.g_2 = b0.b_2.w
+                val alignment: HorizontalAlignment = AlignmentConstants.centerHorizontally
                 val verticalPadding = 32f
                 // The verticalPadding value (32f) is also reused as the gap before the button.
                 val paddedModifier = androidx.compose.foundation.layout.a.g(modifierRoot, 16f, verticalPadding)
@@ -320,7 +324,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             3 -> run {
                 // The third argument is cast to Number and then dropped, so a non-number still
                 // fails here.
-                val modifier = p1 as b0.q_2
+                val modifier = p1 as Modifier
                 val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composeModifier(modifier, composer)
@@ -328,7 +332,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             // Kind 4 reaches the magnifier branch, because composeModifier special-cases only kind
             // 3.
             4 -> run {
-                val modifier = p1 as b0.q_2
+                val modifier = p1 as Modifier
                 val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composeModifier(modifier, composer)
@@ -340,7 +344,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
                 val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).P_3
-                val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as b0.q_2)
+                val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
                 F4.E_2.r(composer, materialized, z0.k_2.c)
@@ -378,9 +382,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val visibilityScope = p1 as compose.animation.VisibilityScope
                 val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
-                val modifierRoot = b0.n_2.b
+                val modifierRoot = ModifierCompanion.instance
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
-                val center = b0.b_2.n
+                val center = AlignmentConstants.n
                 val boxMeasurePolicy = C.o_2.e(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
@@ -438,7 +442,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     q2.m_2.g(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
                 }
                 F4.E_2.r(composerArg, overlayMaterialized, setModifier)
-                val columnMeasurePolicy = C.s_2.a(C.i_2.b, b0.b_2.v, composerArg, 0)
+                val columnMeasurePolicy = C.s_2.a(C.i_2.b, AlignmentConstants.start, composerArg, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals: z0_2 = composer.n()
                 val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)

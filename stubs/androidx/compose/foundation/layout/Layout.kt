@@ -5,29 +5,30 @@
  */
 package androidx.compose.foundation.layout
 
+import modifier.Modifier
 import android.view.View
 import runtime.ComposerImpl
 
-data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : b0.q_2
+data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier
 
-data class SizeElement(val width: Float, val height: Float) : b0.q_2
+data class SizeElement(val width: Float, val height: Float) : Modifier
 
-data class FillElement(val fillWidth: Boolean, val fillHeight: Boolean) : b0.q_2
+data class FillElement(val fillWidth: Boolean, val fillHeight: Boolean) : Modifier
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : b0.q_2
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier
 
 object a {
-    fun a(modifier: b0.q_2, composer: ComposerImpl) = z0.emitView(composer, ::View, modifier, null) {}
+    fun a(modifier: Modifier, composer: ComposerImpl) = z0.emitView(composer, ::View, modifier, null) {}
 
-    fun f(modifier: b0.q_2, all: Float) = modifier.then(PaddingElement(all, all, all, all))
+    fun f(modifier: Modifier, all: Float) = modifier.then(PaddingElement(all, all, all, all))
 
-    fun g(modifier: b0.q_2, horizontal: Float, vertical: Float) =
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float) =
         modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical))
 
-    fun h(modifier: b0.q_2, horizontal: Float, vertical: Float, mask: Int) =
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
         g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-    fun i(modifier: b0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.then(
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = modifier.then(
         PaddingElement(
             if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom
@@ -39,9 +40,9 @@ object c_2 {
     @JvmField val a = FillElement(true, false)
     @JvmField val c = FillElement(true, true)
 
-    fun b(modifier: b0.q_2, height: Float) = modifier.then(SizeElement(Float.NaN, height))
+    fun b(modifier: Modifier, height: Float) = modifier.then(SizeElement(Float.NaN, height))
 
-    fun e(modifier: b0.q_2, size: Float) = modifier.then(SizeElement(size, size))
+    fun e(modifier: Modifier, size: Float) = modifier.then(SizeElement(size, size))
 
-    fun h(modifier: b0.q_2, width: Float) = modifier.then(SizeElement(width, Float.NaN))
+    fun h(modifier: Modifier, width: Float) = modifier.then(SizeElement(width, Float.NaN))
 }

@@ -4,10 +4,12 @@
  */
 package androidx.compose.ui.focus
 
+import modifier.Modifier
+
 data class FocusState(val isFocused: Boolean)
 
-data class FocusChangedElement(val onFocusChanged: Function1<*, *>) : b0.q_2
+data class FocusChangedElement(val onFocusChanged: Function1<*, *>) : Modifier
 
 object a {
-    fun o(modifier: b0.q_2, onFocusChanged: Function1<*, *>) = modifier.then(FocusChangedElement(onFocusChanged))
+    fun o(modifier: Modifier, onFocusChanged: Function1<*, *>) = modifier.then(FocusChangedElement(onFocusChanged))
 }

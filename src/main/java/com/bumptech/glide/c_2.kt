@@ -1,5 +1,8 @@
 package com.bumptech.glide
 
+import modifier.ModifierCompanion
+import modifier.Modifier
+import modifier.AlignmentConstants
 import com.dalletra.frutcans.fotowegog.R
 import kotlinx.coroutines.launch
 
@@ -8,9 +11,9 @@ import kotlinx.coroutines.launch
  * hand on to the stand-ins in stubs/.
  */
 object c_2 {
-    fun q0(composer: runtime.ComposerImpl, target: b0.q_2): b0.q_2 = modifier.materialize(composer, target)
+    fun q0(composer: runtime.ComposerImpl, target: Modifier): Modifier = modifier.materialize(composer, target)
 
-    fun J(target: b0.q_2, inspectorInfo: Any?, factory: Any?): b0.q_2 = modifier.composed(target, inspectorInfo, factory)
+    fun J(target: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = modifier.composed(target, inspectorInfo, factory)
 
     fun y0(composer: runtime.ComposerImpl) = saveable.rememberSaveableStateHolder(composer)
 
@@ -105,7 +108,7 @@ object c_2 {
                 val score = resources.StringResources.stringResource(R.string.game_score, composerImpl).format(gameState.gameScore)
                 val content: (C.u_2, runtime.ComposerImpl, Int) -> Unit = { scope, card, cardChanged ->
                     material.TextComposables.Text(
-                        score, androidx.compose.foundation.layout.a.g(b0.n_2, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
+                        score, androidx.compose.foundation.layout.a.g(ModifierCompanion, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, typography.headingStyle, card, 0, 0, 65532,
                     )
                     app.ui2.ComposeLambda(8, onRestart).invoke(scope, card, cardChanged)
@@ -156,12 +159,12 @@ object c_2 {
 
     fun c(drawableId: Int, text: String, onBack: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(472307265)
-        val backModifier = androidx.compose.foundation.c_2.b(b0.n_2, true, null, onBack, 6)
-        val policy = layout.ColumnPolicy(layout.Arrangement.Top, b0.b_2.w)
+        val backModifier = androidx.compose.foundation.c_2.b(ModifierCompanion, true, null, onBack, 6)
+        val policy = layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.centerHorizontally)
         z0.emitLayout(composerImpl, policy, backModifier) { content ->
             androidx.compose.foundation.a.b(
                 widgets.ComposeDialogHelpers.painter(drawableId, content, 0), text,
-                androidx.compose.foundation.layout.c_2.e(b0.n_2, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
+                androidx.compose.foundation.layout.c_2.e(ModifierCompanion, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
             )
             material.TextComposables.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
