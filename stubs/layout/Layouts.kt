@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation-layout: the measure policies a Column, Row or Box node is given (the
  * renderer turns them into view groups), Arrangement values, rowMeasurePolicy (layout.ColumnLayout),
- * RowScope.weight (layout.RowScopeModifiers), and the readable names of the C.* objects.
+ * and RowScope.weight (layout.RowScopeModifiers).
  */
 package layout
 
@@ -11,11 +11,6 @@ import modifier.HorizontalAlignment
 import modifier.BiasAlignment
 import androidx.compose.foundation.layout.LayoutWeightElement
 import runtime.ComposerImpl
-
-typealias Arrangements = C.i_2
-typealias ColumnPolicyFactory = C.s_2
-typealias BoxPolicyFactory = C.o_2
-typealias ColumnArea = C.u_2
 
 enum class Arrangement { Top, Center, SpaceEvenly }
 

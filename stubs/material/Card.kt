@@ -14,7 +14,7 @@ import z0.argbOf
 
 object CardComposables {
     fun Card(
-        modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<C.u_2, ComposerImpl, Int, Unit>,
+        modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<layout.ColumnArea, ComposerImpl, Int, Unit>,
         composer: ComposerImpl, changed: Int, default: Int,
     ) {
         val surface = argbOf(composer.consume(ThemeColorKeys.a_3).surface) ?: 0xFFFFFFFF.toInt()
@@ -23,7 +23,7 @@ object CardComposables {
                 background = GradientDrawable().apply { setColor(it); cornerRadius = 12 * resources.displayMetrics.density }
                 setElevation(4 * resources.displayMetrics.density)
             }
-            content(C.v_2.a, c, 6)
+            content(layout.ColumnAreaInstance, c, 6)
         }
     }
 }

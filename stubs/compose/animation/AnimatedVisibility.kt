@@ -15,7 +15,7 @@ interface VisibilityScope
 private object ContentScope : VisibilityScope
 
 fun AnimatedVisibility(
-    scope: C.u_2, visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
+    scope: layout.ColumnArea, visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
     content: Function3<VisibilityScope, ComposerImpl, Int, Unit>, composer: ComposerImpl, changed: Int, default: Int,
 ) = AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default)
 
@@ -30,7 +30,7 @@ fun AnimatedVisibility(
         val materialized = com.bumptech.glide.c_2.q0(composer, modifier ?: ModifierCompanion)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(z0.k_2.b) else composer.useNode()
-        F4.E_2.r(composer, C.o_2.e(BiasAlignment(-1f, -1f), false), z0.k_2.e)
+        F4.E_2.r(composer, layout.BoxPolicyFactory.boxMeasurePolicy(BiasAlignment(-1f, -1f), false), z0.k_2.e)
         F4.E_2.r(composer, locals, z0.k_2.d)
         if (composer.inserting || composer.rememberedValue() != keyHash) q2.m_2.g(keyHash, composer, keyHash, z0.k_2.f)
         F4.E_2.r(composer, materialized, z0.k_2.c)

@@ -8,7 +8,7 @@ import modifier.Modifier
  */
 object k_2 {
     fun h(
-        scope: C.u_2, visible: Boolean, modifier: Modifier?, enter: app.ui2.Z_2?, exit: Any?, label: String?,
+        scope: layout.ColumnArea, visible: Boolean, modifier: Modifier?, enter: app.ui2.Z_2?, exit: Any?, label: String?,
         content: Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
         composer: runtime.ComposerImpl, changed: Int, default: Int,
     ) = compose.animation.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, default)

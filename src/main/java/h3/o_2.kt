@@ -25,7 +25,7 @@ object o_2 {
             background.BackgroundComposables.Background(2131165275, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
                 lambdas.ComposableLambdas.composableLambda(-1124860187, app.ui2.ComposeLambda(9, state), composerImpl)
-                    .invoke(C.v_2.a, composerImpl, 6)
+                    .invoke(layout.ColumnAreaInstance, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(32f, composerImpl)
                 val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 g_2.E(null, profileText, 0f, toProfile, composerImpl, 0, 5)

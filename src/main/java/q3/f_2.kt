@@ -98,7 +98,7 @@ object f_2 {
             app.ui.ScreenLayout.column(composerImpl) {
                 app.profile.ProfileTitleContent.invoke(composerImpl, 0)
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
-                app.profile.ProfileEditContent(state, keyboard, scrollRequester, name, photo, photoClick, nameFocused).invoke(C.v_2.a, composerImpl, 6)
+                app.profile.ProfileEditContent(state, keyboard, scrollRequester, name, photo, photoClick, nameFocused).invoke(layout.ColumnAreaInstance, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
                 com.bumptech.glide.c_2.c(2131165277, resources.StringResources.stringResource(2131689519, composerImpl), onBack, composerImpl, 0)
             }

@@ -160,7 +160,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         }
     }
 
-    fun cardContent(scope: C.u_2, composerArg: runtime.ComposerImpl, changed: Int) {
+    fun cardContent(scope: layout.ColumnArea, composerArg: runtime.ComposerImpl, changed: Int) {
         val modifierRoot = ModifierCompanion.instance
         when (kind) {
             8 -> {
@@ -173,13 +173,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         return
                     }
                 }
-                val arrangement = C.i_2.d
+                val arrangement = layout.Arrangements.center
                 val alignment: HorizontalAlignment = AlignmentConstants.centerHorizontally
                 val verticalPadding = 32f
                 // The verticalPadding value (32f) is also reused as the gap before the button.
                 val paddedModifier = androidx.compose.foundation.layout.a.g(modifierRoot, 16f, verticalPadding)
                 val onClick = captured as Function0<*>
-                val measurePolicy = C.s_2.a(arrangement, alignment, composerArg, 54)
+                val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
                 val localMap: z0_2 = composer.n()
@@ -385,7 +385,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val modifierRoot = ModifierCompanion.instance
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 val center = AlignmentConstants.n
-                val boxMeasurePolicy = C.o_2.e(center, false)
+                val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
                 val boxLocals: z0_2 = composer.n()
@@ -422,7 +422,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // at the end close the column and then the overlay box.
                 composer.r(true)
                 val visibleState: w1_2 = captured as o0_2
-                val overlayMeasurePolicy = C.o_2.e(center, false)
+                val overlayMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val overlayKeyHash = composer.P_3
                 val overlayLocals: z0_2 = composer.n()
                 val overlayMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
@@ -442,7 +442,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     q2.m_2.g(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
                 }
                 F4.E_2.r(composerArg, overlayMaterialized, setModifier)
-                val columnMeasurePolicy = C.s_2.a(C.i_2.b, AlignmentConstants.start, composerArg, 0)
+                val columnMeasurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(layout.Arrangements.top, AlignmentConstants.start, composerArg, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals: z0_2 = composer.n()
                 val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)
@@ -462,7 +462,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     q2.m_2.g(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
                 F4.E_2.r(composerArg, columnMaterialized, setModifier)
-                val columnScope = C.v_2.a
+                val columnScope = layout.ColumnAreaInstance
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
                 // captured must be an o0_2 holding a Boolean, and its current value is read on
                 // every call.
@@ -484,11 +484,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 Unit
             }
             8 -> {
-                cardContent(p1 as C.u_2, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
+                cardContent(p1 as layout.ColumnArea, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
                 Unit
             }
             9 -> {
-                cardContent(p1 as C.u_2, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
+                cardContent(p1 as layout.ColumnArea, p2 as runtime.ComposerImpl, (p3 as Number).toInt())
                 Unit
             }
             10 -> run {

@@ -106,7 +106,7 @@ object c_2 {
             if (gameState.resultingDialogOpen) {
                 val onRestart = composerImpl.cache(eventChanged) { { onEvent(events.RestartGameEvent.instance) } }
                 val score = resources.StringResources.stringResource(R.string.game_score, composerImpl).format(gameState.gameScore)
-                val content: (C.u_2, runtime.ComposerImpl, Int) -> Unit = { scope, card, cardChanged ->
+                val content: (layout.ColumnArea, runtime.ComposerImpl, Int) -> Unit = { scope, card, cardChanged ->
                     material.TextComposables.Text(
                         score, androidx.compose.foundation.layout.a.g(ModifierCompanion, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, typography.headingStyle, card, 0, 0, 65532,
