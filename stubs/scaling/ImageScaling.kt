@@ -1,4 +1,6 @@
-/* Stand-in: readable name of ContentScale.Companion (see x0.m_2). */
+/* Stand-in for ContentScale.Companion: the scale images are drawn with. */
 package scaling
 
-typealias ImageScaling = x0.m_2
+object ImageScaling {
+    val defaultScale = x0.ContentScale.Crop
+}

@@ -1,17 +1,11 @@
 /*
- * Stand-in for ui.layout: ContentScale and its companion (x0.m_2, also scaling.ImageScaling), and,
+ * Stand-in for ui.layout: ContentScale (its companion is scaling.ImageScaling), and,
  * for unreached measure lambdas, MeasureScope (x0.P_2), Measurable (x0.M_2), Placeable and
  * MeasureResult (x0.O_2).
  */
 package x0
 
 enum class ContentScale { Crop }
-
-object m_2 {
-    @JvmField val a = ContentScale.Crop
-
-    val defaultScale get() = a
-}
 
 interface P_2 {
     fun H(): Boolean = false

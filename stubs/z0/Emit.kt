@@ -6,6 +6,7 @@
  */
 package z0
 
+import nodes.NodeSetters
 import modifier.ModifierCompanion
 import modifier.Modifier
 import android.content.Context
@@ -29,9 +30,9 @@ fun <V : View> emitView(composer: ComposerImpl, factory: (Context) -> V, modifie
 /** Lays out children by policy (layout.ColumnPolicy, RowPolicy, BoxPolicy) in a LayoutNode. */
 fun emitLayout(composer: ComposerImpl, policy: Any, modifier: Modifier?, content: (ComposerImpl) -> Unit) {
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode(k_2.b) else composer.useNode()
-    ComposerUpdater.update(composer, policy, k_2.e)
-    ComposerUpdater.update(composer, modifier ?: ModifierCompanion, k_2.c)
+    if (composer.inserting) composer.createNode(NodeSetters.factory) else composer.useNode()
+    ComposerUpdater.update(composer, policy, NodeSetters.setMeasurePolicy)
+    ComposerUpdater.update(composer, modifier ?: ModifierCompanion, NodeSetters.setModifier)
     content(composer)
     composer.endNode()
 }

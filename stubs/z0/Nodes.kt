@@ -1,7 +1,7 @@
 /*
  * Stand-in for ui.node: LayoutNode (the node every Column, Row, Box and Image emits; here an Android
  * ViewGroup laying out its children by its measure policy), the ComposeUiNode.Companion constructor
- * and setters (z0.k_2, also nodes.NodeSetters), and, for the unreached drag-and-drop hit test,
+ * and setters (nodes.NodeSetters), and, for the unreached drag-and-drop hit test,
  * requireLayoutNode (z0.o_2) and NodeCoordinator (z0.z_2). NodeContext.current is the Context views
  * are made with (the host sets it); applyModifier gives a view what a modifier chain asks of it.
  */
@@ -178,20 +178,6 @@ fun applyModifier(view: View, modifier: Modifier?) {
 
 class NodeChain {
     @JvmField val b = z_2()
-}
-
-object k_2 {
-    @JvmField val b: () -> LayoutNode = { LayoutNode() }
-    @JvmField val c: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as Modifier }
-    @JvmField val d: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).compositionLocalMap = value }
-    @JvmField val e: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).measurePolicy = value }
-    @JvmField val f: (Any?, Any?) -> Unit = { node, value -> (node as LayoutNode).compoundKeyHash = value as Int }
-
-    val factory get() = b
-    val setModifier get() = c
-    val setCompositionLocalMap get() = d
-    val setMeasurePolicy get() = e
-    val setCompoundKeyHash get() = f
 }
 
 object o_2 {

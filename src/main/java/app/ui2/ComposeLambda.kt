@@ -184,7 +184,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val compositeKeyHash = composer.P_3
                 val localMap: z0_2 = composer.n()
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
-                val constructor = z0.k_2.b
+                val constructor = nodes.NodeSetters.factory
                 // A node can only be started when the applier is a P.f_2; otherwise this throws
                 // before Y() is reached.
                 if (composer.a !is P.f_2) {
@@ -201,15 +201,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 // Measure policy, locals, composite key hash and modifier are applied in this
                 // order for every node in this file.
-                F4.E_2.r(composerArg, measurePolicy, z0.k_2.e)
-                F4.E_2.r(composerArg, localMap, z0.k_2.d)
-                val setCompositeKeyHash = z0.k_2.f
+                F4.E_2.r(composerArg, measurePolicy, nodes.NodeSetters.setMeasurePolicy)
+                F4.E_2.r(composerArg, localMap, nodes.NodeSetters.setCompositionLocalMap)
+                val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
                 // The key hash is written only for a fresh node, or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.O || composer.K() != compositeKeyHash) {
                     q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, materialized, z0.k_2.c)
+                F4.E_2.r(composerArg, materialized, nodes.NodeSetters.setModifier)
                 val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
                 val typographyLocal: x1_2 = material.TypographyKeys.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
@@ -347,8 +347,8 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
-                F4.E_2.r(composer, materialized, z0.k_2.c)
-                val block = z0.k_2.f
+                F4.E_2.r(composer, materialized, nodes.NodeSetters.setModifier)
+                val block = nodes.NodeSetters.setCompoundKeyHash
                 if (composer.O || composer.K() != currentCompositeKeyHash) {
                     q2.m_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
                 }
@@ -390,7 +390,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val boxKeyHash = composer.P_3
                 val boxLocals: z0_2 = composer.n()
                 val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
-                val constructor = z0.k_2.b
+                val constructor = nodes.NodeSetters.factory
                 // The applier check is evaluated once and reused for all three nodes below.
                 val validApplier = composer.a is P.f_2
                 if (!validApplier) {
@@ -403,19 +403,19 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 } else {
                     composer.h0()
                 }
-                val setMeasurePolicy = z0.k_2.e
+                val setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy
                 F4.E_2.r(composerArg, boxMeasurePolicy, setMeasurePolicy)
-                val setLocals = z0.k_2.d
+                val setLocals = nodes.NodeSetters.setCompositionLocalMap
                 F4.E_2.r(composerArg, boxLocals, setLocals)
-                val setCompositeKeyHash = z0.k_2.f
+                val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
                 if (composer.O || composer.K() != boxKeyHash) {
                     q2.m_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                 }
-                val setModifier = z0.k_2.c
+                val setModifier = nodes.NodeSetters.setModifier
                 F4.E_2.r(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
                     h3.o_2.P(2131165271, composerArg, 0), resources.StringResources.I(2131689500, composerArg),
-                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, x0.m_2.a, 0.0f, null, composerArg, 24968,
+                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
                     104
                 )
                 // Each Y() node is matched by one r(true). This one closes the image box; the two
