@@ -39,5 +39,5 @@ public final class GuideScreen {
    * Built during class initialization; serializer() casts its value to KSerializer, so the provider
    * must supply that type.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, GuideScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, GuideScreenProvider.instance);
 }

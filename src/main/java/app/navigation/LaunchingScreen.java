@@ -39,5 +39,5 @@ public final class LaunchingScreen {
    * Set during class initialization; the provider's value must be a KSerializer or serializer() throws
    * ClassCastException.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, LaunchingScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, LaunchingScreenProvider.instance);
 }

@@ -39,5 +39,5 @@ public final class PrivacyScreen {
    * Initialized with the class; the value read by serializer() must be a KSerializer or the cast
    * fails.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, PrivacyScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, PrivacyScreenProvider.instance);
 }

@@ -39,5 +39,5 @@ public final class ProfileScreen {
    * Set at class initialization; serializer() casts its value, so the provider must produce an
    * instance of KSerializer.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ProfileScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ProfileScreenProvider.instance);
 }

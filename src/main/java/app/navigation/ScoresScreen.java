@@ -38,5 +38,5 @@ public final class ScoresScreen {
   /**
    * Initialized with the class; serializer() requires the provider's value to be a KSerializer.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ScoresScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ScoresScreenProvider.instance);
 }
