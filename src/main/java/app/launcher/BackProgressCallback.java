@@ -1,6 +1,6 @@
 package app.launcher;
 
-import F4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.o0_2;
 import P.w1_2;
@@ -10,11 +10,11 @@ import d.u_2;
 import kotlin.jvm.functions.Function2;
 
 public final class BackProgressCallback extends u_2 {
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final w1_2 factory;
     public B2.u_2 job;
 
-    public BackProgressCallback(boolean enabled, C_2 scope, o0_2 factory) {
+    public BackProgressCallback(boolean enabled, CoroutineScope scope, o0_2 factory) {
         super(enabled);
         this.scope = scope;
         this.factory = factory;

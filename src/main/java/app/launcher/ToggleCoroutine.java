@@ -1,16 +1,19 @@
 package app.launcher;
 
-import F4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleCoroutine extends q4.i_2 implements Function2 {
+public final class ToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BackProgressCallback owner;
     public final boolean enabled;
 
-    public ToggleCoroutine(BackProgressCallback owner, boolean enabled, o4.a completion) {
+    public ToggleCoroutine(BackProgressCallback owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
@@ -21,33 +24,33 @@ public final class ToggleCoroutine extends q4.i_2 implements Function2 {
      * object.
      */
     @Override
-    public final o4.a c (Object object, o4.a completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ToggleCoroutine(this.owner, this.enabled, completion);
     }
 
     @Override
     public final Object invoke(
-            // Type: F4.C_2
+            // Type: CoroutineScope
             Object scope,
-            // Type: o4.a
+            // Type: Continuation
             Object completion
     ) {
-        return ( (ToggleCoroutine) this.c(
-                (C_2) scope,
-                (o4.a) completion
-        ) ).g(Unit.INSTANCE);
+        return ( (ToggleCoroutine) this.create(
+                (CoroutineScope) scope,
+                (Continuation) completion
+        ) ).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Has no suspension point and always returns Unit.INSTANCE, finishing in a single step.
      */
     @Override
-    public final Object g(Object coroutineSuspended) {
-        p4.a safeSuspension = p4.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object coroutineSuspended) {
+        CoroutineSingletons safeSuspension = CoroutineSingletons.COROUTINE_SUSPENDED;
         BackProgressCallback backCallback = this.owner;
         boolean enabled = this.enabled;
 
-        k4.s_2.b(coroutineSuspended);
+        ResultKt.throwOnFailure(coroutineSuspended);
 
         // The flag is written before c runs, so c sees the new value; a null c leaves only the
         // flag change.
