@@ -20,8 +20,6 @@ import com.dalletra.frutcans.fotowegog.game.screens.profile.ProfileViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.score.ScoreViewModel
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
-import l4.V_2
-import l4.W_2
 import state.PrivacyUiState
 import uistate.ComplexityUiState
 
@@ -33,7 +31,7 @@ import uistate.ComplexityUiState
 class DestinationContent(
     val navController: M_2,
     val index: Int
-) : x4.m_2, Lambda<Any?>(4) {
+) : Function4<Any?, Any?, Any?, Any?, Any?>, Lambda<Any?>(4) {
 
     override
     /**
@@ -85,9 +83,10 @@ class DestinationContent(
                     bundle = Bundle()
                 }
                 // Rebuilds the route's argument types from the destination
-                val arguments: Map<*, *> = W_2.j(entry.e.o)
+                val arguments: Map<*, *> = entry.e.o.toMap()
                 // LinkedHashMap keeps the destination's argument order for the keys copied below.
-                val typeMap = LinkedHashMap<Any?, Any?>(V_2.a(arguments.size))
+                @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                val typeMap = LinkedHashMap<Any?, Any?>(mapCapacity(arguments.size))
                 for (argument in arguments.entries) {
                     typeMap[argument.key] = (argument.value as G1.i_2).a
                 }

@@ -4,7 +4,6 @@ import G1.K_2
 import G1.M_2
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import kotlin.jvm.internal.Lambda
-import l4.W_2
 
 /**
  * Index 0 treats the argument as a Complexity and navigates. Any other index treats it as K_2 and
@@ -23,7 +22,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
             else->{
                 val builder = p1 as K_2
                 // Start destination, registered without custom transitions
-                val launchingTypeMap = W_2.d()
+                val launchingTypeMap = emptyMap<Any?, Any?>()
                 val launchingContent = X.b_2(552027792, DestinationContent(navController, 0), true)
                 val launchingDestination = H1.j_2(
                     builder.g.b(H1.i_2::class.java) as H1.i_2,
@@ -38,7 +37,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 launchingDestination.m = null
                 builder.d(launchingDestination)
 
-                val privacyTypeMap = W_2.d()
+                val privacyTypeMap = emptyMap<Any?, Any?>()
                 // All later destinations share these four values, assigned to i, j, k and l in
                 // this order, with m left null. Changing one here changes every destination below.
                 val enterTransition = e3.a.e
@@ -62,7 +61,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 privacyDestination.m = null
                 builder.d(privacyDestination)
 
-                val candyTypeMap = W_2.d()
+                val candyTypeMap = emptyMap<Any?, Any?>()
                 // This destination's content comes from CandyCandyComposable, not DestinationContent, so
                 // DestinationContent indices skip it.
                 val candyContent = X.b_2(50303283, CandyCandyComposable, true)
@@ -79,7 +78,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 candyDestination.m = null
                 builder.d(candyDestination)
 
-                val menuTypeMap = W_2.d()
+                val menuTypeMap = emptyMap<Any?, Any?>()
                 val menuContent = X.b_2(50303283, DestinationContent(navController, 3), true)
                 val menuDestination = H1.j_2(
                     provider.b(H1.i_2::class.java) as H1.i_2,
@@ -94,7 +93,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 menuDestination.m = null
                 builder.d(menuDestination)
 
-                val guideTypeMap = W_2.d()
+                val guideTypeMap = emptyMap<Any?, Any?>()
                 val guideContent = X.b_2(50303283, DestinationContent(navController, 4), true)
                 val guideDestination = H1.j_2(
                     provider.b(H1.i_2::class.java) as H1.i_2,
@@ -109,7 +108,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 guideDestination.m = null
                 builder.d(guideDestination)
 
-                val scoresTypeMap = W_2.d()
+                val scoresTypeMap = emptyMap<Any?, Any?>()
                 val scoresContent = X.b_2(50303283, DestinationContent(navController, 5), true)
                 val scoresDestination = H1.j_2(
                     provider.b(H1.i_2::class.java) as H1.i_2,
@@ -124,7 +123,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 scoresDestination.m = null
                 builder.d(scoresDestination)
 
-                val profileTypeMap = W_2.d()
+                val profileTypeMap = emptyMap<Any?, Any?>()
                 val profileContent = X.b_2(50303283, DestinationContent(navController, 6), true)
                 val profileDestination = H1.j_2(
                     provider.b(H1.i_2::class.java) as H1.i_2,
@@ -139,7 +138,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 profileDestination.m = null
                 builder.d(profileDestination)
 
-                val complexityTypeMap = W_2.d()
+                val complexityTypeMap = emptyMap<Any?, Any?>()
                 // Index 7 has no case of its own in DestinationContent and runs its else branch.
                 val complexityContent = X.b_2(50303283, DestinationContent(navController, 7), true)
                 val complexityDestination = H1.j_2(
@@ -155,7 +154,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 complexityDestination.m = null
                 builder.d(complexityDestination)
 
-                // GameRoute is the only destination given its own typeMap instead of W_2.d().
+                // GameRoute is the only destination given its own typeMap instead of emptyMap().
                 // DestinationContent index 1 rebuilds these argument types from the entry to
                 // decode the route.
                 val gameTypeMap = GameRoute.typeMap

@@ -12,7 +12,7 @@ class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Funct
         else -> {
             val startDestination = p1 as G1.G_2
             // Map each argument name to its navigation type
-            val argumentTypes = l4.W_2.j(startDestination.o).mapValues { (it.value as G1.i_2).a }
+            val argumentTypes = startDestination.o.toMap().mapValues { (it.value as G1.i_2).a }
             q3.f_2.y(captured, argumentTypes)
         }
     }
