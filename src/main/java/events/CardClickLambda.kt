@@ -1,11 +1,11 @@
 package events
 
-import Q4.g_2
-import Q4.k_2
-import Q4.o_2
 import S4.A_2
 import cards.Card
-import j3.d_2
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
  * Click handler for one card. It captures this card and index when it is built and sends FlipCard.
@@ -15,6 +15,7 @@ fun CardClickLambda(callback: (GameEvent)->Unit, card: Card, index: Int): () -> 
 }
 
 // One descriptor per element, named "<serialName>.<element name>"
-fun elementDescriptors(count: Int, serialName: String, descriptor: A_2): () -> Array<g_2> = {
-    Array(count) { index -> d_2.d(serialName + "." + descriptor.e[index], o_2.d, arrayOf<g_2>(), k_2.d) }
+@OptIn(InternalSerializationApi::class)
+fun elementDescriptors(count: Int, serialName: String, descriptor: A_2): () -> Array<SerialDescriptor> = {
+    Array(count) { index -> buildSerialDescriptor(serialName + "." + descriptor.e[index], StructureKind.OBJECT, *arrayOf<SerialDescriptor>(), builder = {}) }
 }

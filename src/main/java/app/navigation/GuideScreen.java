@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The guide screen.
  */
-@O4.f_2
+@Serializable
 public final class GuideScreen {
   public static @NotNull final GuideScreen INSTANCE = new GuideScreen();
 

@@ -133,8 +133,7 @@ import composition.AnimationComposition
 
 import metrics.ScreenMetrics
 
-import reflect.TypeInfo
-import reflect.qualifiedName
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class UiUtils {
     companion object {
@@ -176,9 +175,9 @@ abstract class UiUtils {
          * Maps a type to a small fixed code, for example kotlin.Int to 1 and kotlin.Array to 10.
          */
         @JvmStatic
-        fun getTypeCode(type: TypeInfo): Int {
+        fun getTypeCode(type: SerialDescriptor): Int {
             // The nullable marker is stripped first, so Int and Int? both map to 1.
-            return when (val typeName = type.qualifiedName().replace("?", "")) {
+            return when (val typeName = type.serialName.replace("?", "")) {
                 "kotlin.Int" -> 1
                 "kotlin.Boolean" -> 2
                 "kotlin.Float" -> 3

@@ -6,8 +6,6 @@ import A0.Q0_2
 import H.H0_2
 import H.W0_2
 
-import O4.d
-import O4.i
 
 import P.o0_2
 import P.w1_2
@@ -21,6 +19,7 @@ import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import composables.RevealContent
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 import uistate.ComplexityUiState
 
@@ -355,10 +354,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val parameterName = p2 as String
                 val type = p3 as G1.U_2
                 val t = captured as o.t_2
-                // The argument is 2 for a G1.e_2 type or when d().i(targetIndex) is true,
-                // otherwise 1.
+                // The argument is 2 for a G1.e_2 type or when descriptor.isElementOptional(targetIndex)
+                // is true, otherwise 1.
                 val placement = x.k_2.d(
-                    if (type !is G1.e_2 && !(t.a_3 as O4.b_2).d().i(targetIndex)) 1 else 2
+                    if (type !is G1.e_2 && !(t.a_3 as KSerializer<*>).descriptor.isElementOptional(targetIndex)) 1 else 2
                 )
                 // A result of 0 appends "/{name}" to t.c, so with name "id", "home" becomes
                 // "home/{id}". A result of 1 passes the name and "{id}" to t.b; any other result
