@@ -1,10 +1,10 @@
 package codec;
 
-import types.TypeInfo;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returned by ObjectWriter.openNested; finish ends what openNested began.
  */
 public interface Completer {
-    void finish(TypeInfo typeInfo);
+    void finish(SerialDescriptor typeInfo);
 }

@@ -1,43 +1,41 @@
 package codec;
 
-import registry.TypeRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
-import serial.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
-import types.TypeInfo;
-
-import util.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Element reads take a descriptor or TypeInfo plus an element index; count reports how many
+ * Element reads take a SerialDescriptor plus an element index; count reports how many
  * elements a type has.
  */
 public interface FieldReader {
-    TypeRegistry getCodec();
+    SerializersModule getCodec();
 
-    Object readObject(TypeInfo typeInfo, int i, Deserializer deserializer, Object obj);
+    Object readObject(SerialDescriptor typeInfo, int i, DeserializationStrategy deserializer, Object obj);
 
-    boolean readBoolean(TypeInfo typeInfo, int i);
+    boolean readBoolean(SerialDescriptor typeInfo, int i);
 
-    byte readByte(ElementDescriptor descriptor, int i);
+    byte readByte(SerialDescriptor descriptor, int i);
 
-    char readChar(ElementDescriptor descriptor, int i);
+    char readChar(SerialDescriptor descriptor, int i);
 
-    int count(TypeInfo typeInfo);
+    int count(SerialDescriptor typeInfo);
 
-    double readDouble(ElementDescriptor descriptor, int i);
+    double readDouble(SerialDescriptor descriptor, int i);
 
-    float readFloat(ElementDescriptor descriptor, int i);
+    float readFloat(SerialDescriptor descriptor, int i);
 
-    int readInt(ElementDescriptor descriptor, int i);
+    int readInt(SerialDescriptor descriptor, int i);
 
-    long readLong(ElementDescriptor descriptor, int i);
+    long readLong(SerialDescriptor descriptor, int i);
 
-    ObjectReader readNested(ElementDescriptor descriptor, int i);
+    ObjectReader readNested(SerialDescriptor descriptor, int i);
 
-    short readShort(ElementDescriptor descriptor, int i);
+    short readShort(SerialDescriptor descriptor, int i);
 
-    String readString(TypeInfo typeInfo, int i);
+    String readString(SerialDescriptor typeInfo, int i);
 
-    void finish(TypeInfo ti);
+    void finish(SerialDescriptor ti);
 }

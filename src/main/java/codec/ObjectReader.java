@@ -1,11 +1,11 @@
 package codec;
 
-import serial.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
-import types.TypeInfo;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ObjectReader {
-    int size(TypeInfo typeInfo);
+    int size(SerialDescriptor typeInfo);
 
     boolean isNull();
 
@@ -15,7 +15,7 @@ public interface ObjectReader {
 
     char readChar();
 
-    Object decode(Deserializer deserializer);
+    Object decode(DeserializationStrategy deserializer);
 
     double readDouble();
 
@@ -29,11 +29,11 @@ public interface ObjectReader {
      * Pairs with FieldReader.readNested, which hands back an ObjectReader, so the two alternate
      * for nested values.
      */
-    FieldReader openNested(TypeInfo typeInfo);
+    FieldReader openNested(SerialDescriptor typeInfo);
 
     short readShort();
 
     String readString();
 
-    ObjectReader withFlags(TypeInfo typeInfo);
+    ObjectReader withFlags(SerialDescriptor typeInfo);
 }

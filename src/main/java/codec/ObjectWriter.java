@@ -1,13 +1,13 @@
 package codec;
 
-import registry.TypeRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import types.TypeInfo;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ObjectWriter {
-    TypeRegistry getCodec();
+    SerializersModule getCodec();
 
     void writeBoolean(boolean z);
 
@@ -26,17 +26,17 @@ public interface ObjectWriter {
     /**
      * Call finish on the returned Completer to end the nested value opened here.
      */
-    Completer openNested(TypeInfo typeInfo);
+    Completer openNested(SerialDescriptor typeInfo);
 
-    void writeObject(Serializer serializer, Object obj);
+    void writeObject(KSerializer serializer, Object obj);
 
     void writeShort(short s);
 
     void writeString(String str);
 
-    void writeHeader(TypeInfo typeInfo, int i);
+    void writeHeader(SerialDescriptor typeInfo, int i);
 
     void flush();
 
-    ObjectWriter withFlags(TypeInfo typeInfo);
+    ObjectWriter withFlags(SerialDescriptor typeInfo);
 }

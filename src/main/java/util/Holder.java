@@ -1,14 +1,14 @@
 package util;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Holder {
     /**
      * Wraps one serializer; the reference cannot change after construction.
      */
-    public final Serializer delegate;
+    public final KSerializer delegate;
 
-    public Holder(Serializer serializer) {
+    public Holder(KSerializer serializer) {
         this.delegate = serializer;
     }
 }

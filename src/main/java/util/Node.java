@@ -1,10 +1,10 @@
 package util;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A serializer built from child serializers exposed by getChildren.
  */
-public interface Node extends Serializer {
-    Serializer[] getChildren();
+public interface Node extends KSerializer {
+    KSerializer[] getChildren();
 }
