@@ -1,6 +1,5 @@
 package collect
 
-import persistent.PersistentPredicate
 import persistent.PersistentVectorBuilder
 
 /**
@@ -16,7 +15,7 @@ public interface PersistentList<E: Any?>: IndexedList<E>, Collection<E> {
     public fun addAll(elements: Collection<E>): PersistentList<E>
     public fun builder(): PersistentVectorBuilder<E>
     public fun removeAt(index: Int): PersistentList<E>
-    public fun removeAll(predicate: PersistentPredicate<E>): PersistentList<E>
+    public fun removeAll(predicate: (E) -> Boolean): PersistentList<E>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPersistent")
     public fun set(index: Int, element: E): PersistentList<E>
 }

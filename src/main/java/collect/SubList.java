@@ -4,11 +4,11 @@ import java.util.List;
 
 import checks.IndexChecks;
 
-import lists.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 
-public final class SubList extends BaseList implements IndexedList {
+public final class SubList extends AbstractList implements IndexedList {
     public final IndexedList source;
     public final int offset;
     public final int size;
@@ -18,7 +18,7 @@ public final class SubList extends BaseList implements IndexedList {
         this.offset = i;
         // Bounds are checked against the source size before size is set; the end is exclusive, so
         // start 2 and end 5 give size 3.
-        IndexChecks.checkRange(i, i2, ((BaseCollection) source).getSize());
+        IndexChecks.checkRange(i, i2, ((AbstractCollection) source).getSize());
         this.size = i2 - i;
     }
 

@@ -9,9 +9,9 @@ import collect.PersistentList;
 
 import collect.SubList;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 
-public abstract class AbstractPersistentList extends BaseList implements PersistentList {
+public abstract class AbstractPersistentList extends AbstractList implements PersistentList {
     @Override
     public final boolean contains(Object obj) {
         // Relies on indexOf returning -1 for an absent element.

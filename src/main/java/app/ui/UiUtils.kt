@@ -66,8 +66,6 @@ import theme.ThemeShapesHolder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-import collections.CollectionsFactory
-
 import composing.ComposerHelper
 
 import callbacks.ComposeCallbackA
@@ -102,9 +100,6 @@ import resources.SharedResourceHolder
 
 import viewtree.ViewTreeStateOwner
 import viewtree.ViewTreeSteps
-
-import sequences.SequenceFactories
-import sequences.SequenceOps
 
 import fonts.FontWeights
 
@@ -742,8 +737,8 @@ abstract class UiUtils {
                     composerImpl, 48, 0, 65532
                 )
                 // Each pair is a display name and the address opened when that row is clicked.
-                val policies = CollectionsFactory.listOf(
-                    arrayOf(
+                val policies = listOf(
+                    *arrayOf(
                         Pair("Facebook", "https://www.facebook.com/about/privacy/update/printable"),
                         Pair("Google Play Services", "https://policies.google.com/privacy"),
                         Pair("Google ADS Policies", "https://policies.google.com/technologies/ads"),
@@ -909,12 +904,9 @@ abstract class UiUtils {
 
         @JvmStatic
         fun View.getViewTreeStateOwner(): ViewTreeStateOwner? {
-            return SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(
-                    SequenceFactories.generate(this, ViewTreeSteps.parentStep),
-                    ViewTreeSteps.ownerStep
-                )
-            ) as ViewTreeStateOwner?
+            return generateSequence(this, ViewTreeSteps.parentStep)
+                .mapNotNull(ViewTreeSteps.ownerStep)
+                .firstOrNull() as ViewTreeStateOwner?
         }
 
         @JvmStatic
