@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The guide screen.
  */
-@O4.f_2
+@Serializable
 public final class GuideScreen {
   public static @NotNull final GuideScreen INSTANCE = new GuideScreen();
 
@@ -39,5 +40,5 @@ public final class GuideScreen {
    * Built during class initialization; serializer() casts its value to KSerializer, so the provider
    * must supply that type.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, GuideScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, GuideScreenProvider.instance);
 }

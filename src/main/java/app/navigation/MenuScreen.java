@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The menu screen.
  */
-@O4.f_2
+@Serializable
 public final class MenuScreen {
   public static @NotNull final MenuScreen INSTANCE = new MenuScreen();
 
@@ -39,5 +40,5 @@ public final class MenuScreen {
    * Initialized with the class; serializer() casts its value, so the provider must produce an
    * instance of KSerializer.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, MenuScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, MenuScreenProvider.instance);
 }

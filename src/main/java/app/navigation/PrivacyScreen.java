@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The privacy screen.
  */
-@O4.f_2
+@Serializable
 public final class PrivacyScreen {
   public static @NotNull final PrivacyScreen INSTANCE = new PrivacyScreen();
 
@@ -39,5 +40,5 @@ public final class PrivacyScreen {
    * Initialized with the class; the value read by serializer() must be a KSerializer or the cast
    * fails.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, PrivacyScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, PrivacyScreenProvider.instance);
 }

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The profile screen.
  */
-@O4.f_2
+@Serializable
 public final class ProfileScreen {
   public static @NotNull final ProfileScreen INSTANCE = new ProfileScreen();
 
@@ -39,5 +40,5 @@ public final class ProfileScreen {
    * Set at class initialization; serializer() casts its value, so the provider must produce an
    * instance of KSerializer.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ProfileScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ProfileScreenProvider.instance);
 }

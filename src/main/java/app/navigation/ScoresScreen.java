@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The scoreboard screen.
  */
-@O4.f_2
+@Serializable
 public final class ScoresScreen {
   public static @NotNull final ScoresScreen INSTANCE = new ScoresScreen();
 
@@ -38,5 +39,5 @@ public final class ScoresScreen {
   /**
    * Initialized with the class; serializer() requires the provider's value to be a KSerializer.
    */
-  public static final k4.k_2 serializerLazy = k4.l_2.a(k4.m_2.PUBLICATION, ScoresScreenProvider.instance);
+  public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ScoresScreenProvider.instance);
 }

@@ -67,8 +67,6 @@ import theme.ThemeShapesHolder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-import collections.CollectionsFactory
-
 import composing.ComposerHelper
 
 import callbacks.ComposeCallbackA
@@ -104,9 +102,6 @@ import resources.SharedResourceHolder
 import viewtree.ViewTreeStateOwner
 import viewtree.ViewTreeSteps
 
-import sequences.SequenceFactories
-import sequences.SequenceOps
-
 import fonts.FontWeights
 
 import textstyle.TextAlignment
@@ -134,8 +129,7 @@ import composition.AnimationComposition
 
 import metrics.ScreenMetrics
 
-import reflect.TypeInfo
-import reflect.qualifiedName
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class UiUtils {
     companion object {
@@ -177,9 +171,9 @@ abstract class UiUtils {
          * Maps a type to a small fixed code, for example kotlin.Int to 1 and kotlin.Array to 10.
          */
         @JvmStatic
-        fun getTypeCode(type: TypeInfo): Int {
+        fun getTypeCode(type: SerialDescriptor): Int {
             // The nullable marker is stripped first, so Int and Int? both map to 1.
-            return when (val typeName = type.qualifiedName().replace("?", "")) {
+            return when (val typeName = type.serialName.replace("?", "")) {
                 "kotlin.Int" -> 1
                 "kotlin.Boolean" -> 2
                 "kotlin.Float" -> 3
@@ -744,8 +738,8 @@ abstract class UiUtils {
                     composerImpl, 48, 0, 65532
                 )
                 // Each pair is a display name and the address opened when that row is clicked.
-                val policies = CollectionsFactory.listOf(
-                    arrayOf(
+                val policies = listOf(
+                    *arrayOf(
                         Pair("Facebook", "https://www.facebook.com/about/privacy/update/printable"),
                         Pair("Google Play Services", "https://policies.google.com/privacy"),
                         Pair("Google ADS Policies", "https://policies.google.com/technologies/ads"),
@@ -911,12 +905,9 @@ abstract class UiUtils {
 
         @JvmStatic
         fun View.getViewTreeStateOwner(): ViewTreeStateOwner? {
-            return SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(
-                    SequenceFactories.generate(this, ViewTreeSteps.parentStep),
-                    ViewTreeSteps.ownerStep
-                )
-            ) as ViewTreeStateOwner?
+            return generateSequence(this, ViewTreeSteps.parentStep)
+                .mapNotNull(ViewTreeSteps.ownerStep)
+                .firstOrNull() as ViewTreeStateOwner?
         }
 
         @JvmStatic
