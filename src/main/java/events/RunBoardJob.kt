@@ -1,6 +1,6 @@
 package events
 
-import scores.ScoreItem
+import com.dalletra.frutcans.fotowegog.domain.models.ScoreItem
 import app.repository.ScoreRepositoryImpl
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 

@@ -87,7 +87,7 @@ import gestures.DismissCallback
 
 import actions.ClickCallback
 
-import privacy.RestartCallback
+import app.splash.SwitchedComposableLambda
 
 import injection.InjectingViewModelFactory
 
@@ -790,7 +790,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartCallback(changed, 1)
+                scope.block = SwitchedComposableLambda(changed, 1)
             }
         }
 

@@ -1,3 +1,0 @@
-package V2
-
-typealias c_2 = app.launching.LaunchingState

@@ -1,3 +1,0 @@
-package Y2
-
-typealias a = state.PrivacyUiState

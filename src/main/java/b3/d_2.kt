@@ -1,3 +1,0 @@
-package b3
-
-typealias d_2 = uistate.ComplexityUiState

@@ -1,3 +1,0 @@
-package privacy
-
-typealias RestartCallback = app.splash.SwitchedComposableLambda

@@ -1,3 +1,0 @@
-package scores
-
-typealias ScoreItem = com.dalletra.frutcans.fotowegog.domain.models.ScoreItem
