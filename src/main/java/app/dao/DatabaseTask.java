@@ -128,7 +128,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                 return this.runInTransaction();
             }
             default -> {
-                final RoomDatabase database = ((ScoreDao2) owner).database;
+                final RoomDatabase database = ((ScoreDao_Impl) owner).database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
@@ -139,7 +139,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     _db.beginTransaction();
                 }
                 try {
-                    final Cursor _cursor = DBUtil.query(((ScoreDao2) owner).database, (RoomSQLiteQuery) argument, false, null);
+                    final Cursor _cursor = DBUtil.query(((ScoreDao_Impl) owner).database, (RoomSQLiteQuery) argument, false, null);
                     try {
                         final int _cursorIndexOfId = SpacerComposables.columnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfComplexity = SpacerComposables.columnIndexOrThrow(_cursor, "complexity");
@@ -151,7 +151,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                             final Complexity _tmpComplexity;
                             final String _tmp;
                             _tmp = _cursor.getString(_cursorIndexOfComplexity);
-                            // Must stay in step with ScoreDao2.complexityToString. A stored string
+                            // Must stay in step with ScoreDao_Impl.complexityToString. A stored string
                             // outside these three throws instead of yielding null.
                             _tmpComplexity = switch (_tmp) {
                                 case "Difficult" -> Complexity.Difficult;
@@ -165,7 +165,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                         } else {
                             _result = null;
                         }
-                        ((ScoreDao2) owner).database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                        ((ScoreDao_Impl) owner).database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
@@ -241,9 +241,9 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
             }
             // Reached by kind 4 and by any kind other than 0 and 2.
             default -> {
-                final ScoreDao2 scoreDao2 = (ScoreDao2) owner;
-                final RoomDatabase database = scoreDao2.database;
-                final RoomDatabase db = scoreDao2.database;
+                final ScoreDao_Impl scoreDao = (ScoreDao_Impl) owner;
+                final RoomDatabase database = scoreDao.database;
+                final RoomDatabase db = scoreDao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
@@ -254,11 +254,11 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     _db.beginTransaction();
                 }
                 try {
-                    final ScoreDao2 scoreDao2_1 = (ScoreDao2) owner;
-                    final EntityInserter entityInserter = scoreDao2_1.inserter;
+                    final ScoreDao_Impl insertingDao = (ScoreDao_Impl) owner;
+                    final EntityInserter entityInserter = insertingDao.inserter;
                     final ScoreRecord entity = (ScoreRecord) argument;
                     entityInserter.insert(entity);
-                    final RoomDatabase db1 = ((ScoreDao2) owner).database;
+                    final RoomDatabase db1 = ((ScoreDao_Impl) owner).database;
                     final SupportSQLiteDatabase db_ = db1.getOpenHelper().getWritableDatabase();
                     db_.setTransactionSuccessful();
                     return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class EntityInserter extends EntityInsertionAdapter {
                 statement.bindLong(1, entity.id);
                 // Complexity is stored by name. The name must match the strings DatabaseTask
                 // decodes, or later reads throw.
-                final String _tmp = ScoreDao2.complexityToString(entity.complexity);
+                final String _tmp = ScoreDao_Impl.complexityToString(entity.complexity);
                 statement.bindString(2, _tmp);
                 statement.bindLong(3, entity.score);
             }

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.dao.LocalEntityDao
 import app.dao.LocalEntityDao_Impl
-import app.dao.ScoreDao2
+import app.dao.ScoreDao_Impl
 import app.dao.ScoreDao
 import java.util.ArrayList
 import java.util.Collections
@@ -21,7 +21,7 @@ import java.util.HashSet
 class AppDatabase_Impl : AppDatabase() {
     
     private val _scoreDao: Lazy<ScoreDao> = lazy {
-        ScoreDao2(this)
+        ScoreDao_Impl(this)
     }
 
     private val _profileDao: Lazy<ProfileDao> = lazy {

@@ -12,10 +12,10 @@ import com.dalletra.frutcans.fotowegog.domain.models.Complexity;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScoreDao2 implements ScoreDao {
+public final class ScoreDao_Impl implements ScoreDao {
     public final RoomDatabase database;
     public final EntityInserter inserter;
-    public ScoreDao2(AppDatabase database) {
+    public ScoreDao_Impl(AppDatabase database) {
         this.database = database;
         this.inserter = new EntityInserter(this, database, 2);
     }
