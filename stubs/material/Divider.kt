@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3 HorizontalDivider, reduced to the colour the app passes (h3.o_2.m): a view
+ * Stand-in for material3 HorizontalDivider, reduced to the colour the app passes: a view
  * 1 unit high across the width, in the colour given, else the theme's outline variant.
  */
 package material

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-ui painterResource (widgets.ComposeDialogHelpers.painter, also h3.o_2.P)
+ * Stand-in for compose-ui painterResource (widgets.ComposeDialogHelpers.painter)
  * and Dialog (widgets.DialogComposables.DialogWindow): the content, centred on a dimmed layer that
  * fills its parent above the other views (in a Box, the whole screen); a tap on the layer outside
  * the content, or the system back button, calls onDismissRequest.

@@ -1,11 +1,12 @@
 /*
  * Stand-in for animation AnimatedVisibilityScope (compose.animation.VisibilityScope, also
- * app.ui2.I_2), AnimatedVisibility and ColumnScope.AnimatedVisibility in their lowered shape (W4.k_2.h
- * hands on to it): while visible, the content in one stacking node; no animation.
+ * app.ui2.I_2), AnimatedVisibility and ColumnScope.AnimatedVisibility in their lowered shape: while
+ * visible, the content in one stacking node; no animation.
  */
 package compose.animation
 
 import app.ui2.Z_2
+import modifier.materialize
 import runtime.ComposerImpl
 
 interface VisibilityScope
@@ -25,7 +26,7 @@ fun AnimatedVisibility(
     if (visible) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap()
-        val materialized = com.bumptech.glide.c_2.q0(composer, modifier ?: b0.n_2)
+        val materialized = materialize(composer, modifier ?: b0.n_2)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(z0.k_2.b) else composer.useNode()
         F4.E_2.r(composer, C.o_2.e(b0.BiasAlignment(-1f, -1f), false), z0.k_2.e)

@@ -5,12 +5,6 @@ package W4
  * hand on to the stand-ins in stubs/.
  */
 object k_2 {
-    fun h(
-        scope: C.u_2, visible: Boolean, modifier: b0.q_2?, enter: app.ui2.Z_2?, exit: Any?, label: String?,
-        content: Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
-        composer: runtime.ComposerImpl, changed: Int, default: Int,
-    ) = compose.animation.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, default)
-
     fun o(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-2047591004)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(back)) 4 else 2) or changed else changed

@@ -5,11 +5,6 @@ package h3
  * hand on to the stand-ins in stubs/.
  */
 object o_2 {
-    fun P(id: Int, composer: runtime.ComposerImpl, changed: Int) = widgets.ComposeDialogHelpers.painter(id, composer, changed)
-
-    fun m(color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) =
-        material.HorizontalDivider(color, composer, changed, default)
-
     fun j(
         state: uistate.ComplexityUiState, back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int,
     ) {
@@ -26,7 +21,7 @@ object o_2 {
                     .invoke(C.v_2.a, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(32f, composerImpl)
                 val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
-                g_2.E(null, profileText, 0f, toProfile, composerImpl, 0, 5)
+                widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
                 com.bumptech.glide.c_2.c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
             }

@@ -9,6 +9,8 @@ import E.s_2;
 
 import L.Z_2;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import P.S_2;
 
 // Disposal action, selected by kind
@@ -110,7 +112,7 @@ public final class DispatchTask implements S_2 {
                     }
                     popup.i = null;
                     popup.requestLayout();
-                    q3.f_2.M(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     // Removal from w is the last step, after the disposable has been released and
                     // cleared.
                     popup.w.removeViewImmediate(popup);

@@ -1,5 +1,6 @@
 package app.ui
 
+import modifier.materialize
 import composing.ComposerHelper
 import layout.Arrangements
 import layout.ColumnPolicyFactory
@@ -13,7 +14,7 @@ object ScreenLayout {
     fun node(measurePolicy: Any, modifier: b0.q_2, composer: ComposerImpl, content: () -> Unit) {
         val compoundKey = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = com.bumptech.glide.c_2.q0(composer, modifier)
+        val materialized = materialize(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(NodeSetters.factory) else composer.useNode()
         ComposerUpdater.update(composer, measurePolicy, NodeSetters.setMeasurePolicy)

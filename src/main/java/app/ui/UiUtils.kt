@@ -1,5 +1,7 @@
 package app.ui
 
+import modifier.materialize
+import saveable.rememberSaveableStateHolder
 import platform.CompositionLocalFlag
 
 import layout.Arrangements
@@ -254,7 +256,7 @@ abstract class UiUtils {
                 )
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
+                val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is NodeApplier
                 if (!hasApplier) {
@@ -338,7 +340,7 @@ abstract class UiUtils {
                 val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.center, false)
                 val boxCompoundKey = composerImpl.compoundKeyHash
                 val boxLocalMap = composerImpl.currentCompositionLocalMap()
-                val materializedBox = com.bumptech.glide.c_2.q0(composerImpl, boxModifier)
+                val materializedBox = materialize(composerImpl, boxModifier)
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }
@@ -394,7 +396,7 @@ abstract class UiUtils {
             // (dirty and 3) == 2 means the navigator slot reads unchanged and the force bit is
             // clear. Only then can the body be skipped.
             if ((dirty and 3) != 2 || !composerImpl.isSkipping()) {
-                val saveableStateHolder = com.bumptech.glide.c_2.y0(composerImpl)
+                val saveableStateHolder = rememberSaveableStateHolder(composerImpl)
                 val backStackState = com.bumptech.glide.d_2.j(dialogNavigator.navigatorState().backStack, composerImpl)
                 val backStack = backStackState.getValue() as List<*>
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
@@ -593,7 +595,7 @@ abstract class UiUtils {
                 )
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
+                val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is NodeApplier
                 if (!hasApplier) {
@@ -675,7 +677,7 @@ abstract class UiUtils {
                     )
                     val rowCompoundKey = composerImpl.compoundKeyHash
                     val rowLocalMap = composerImpl.currentCompositionLocalMap()
-                    val materializedRow = com.bumptech.glide.c_2.q0(composerImpl, fillMaxWidth)
+                    val materializedRow = materialize(composerImpl, fillMaxWidth)
                     if (!hasApplier) {
                         com.bumptech.glide.d_2.s()
                     }

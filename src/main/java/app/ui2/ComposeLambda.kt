@@ -1,5 +1,7 @@
 package app.ui2
 
+import modifier.composed
+import modifier.materialize
 import A0.C0_2
 import A0.Q0_2
 
@@ -148,7 +150,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val onSizeChanged = sizeUpdater as Function1<*, *>
                 val magnifierStyle: x.q_2 = L.N_2.a
                 val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
-                val result = com.bumptech.glide.c_2.J(modifier, Q0_2.a, magnifier)
+                val result = composed(modifier, Q0_2.a, magnifier)
                 composer.r(false)
                 result
             }
@@ -178,7 +180,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
                 val localMap: z0_2 = composer.n()
-                val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
+                val materialized = materialize(composerArg, paddedModifier)
                 val constructor = z0.k_2.b
                 // A node can only be started when the applier is a P.f_2; otherwise this throws
                 // before Y() is reached.
@@ -213,7 +215,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, verticalPadding), composerArg)
-                h3.g_2.E(null, k0.f_2.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
+                widgets.AppButtons.PrimaryButton(null, k0.f_2.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
                 composer.r(true)
             }
             else -> {
@@ -241,13 +243,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
-                h3.o_2.m((composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 0, 0)
+                material.HorizontalDivider((composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 0, 0)
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
-                // While loading, only F is shown and the stats are not read.
+                // While loading, only showProgress is shown and the stats are not read.
                 if (state.isLoading) {
                     composer.U(800780627)
-                    h3.g_2.F(composerArg, 0)
+                    widgets.ComposeButtonHelpers.showProgress(composerArg, 0)
                     composer.r(false)
                 } else {
                     composer.U(-945559542)
@@ -261,7 +263,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         composer.U(800792772)
                         // No divider after the last entry
                         if (index != stats.entries.lastIndex) {
-                            h3.o_2.m(0L, composerArg, 0, 1)
+                            material.HorizontalDivider(0L, composerArg, 0, 1)
                             androidx.compose.foundation.layout.a.a(
                                 androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing),
                                 composerArg
@@ -339,7 +341,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
                 val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).P_3
-                val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as b0.q_2)
+                val materialized = materialize(composerArg, captured as b0.q_2)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
                 F4.E_2.r(composer, materialized, z0.k_2.c)
@@ -384,7 +386,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
                 val boxLocals: z0_2 = composer.n()
-                val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                val boxMaterialized = materialize(composerArg, fillModifier)
                 val constructor = z0.k_2.b
                 // The applier check is evaluated once and reused for all three nodes below.
                 val validApplier = composer.a is P.f_2
@@ -409,7 +411,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val setModifier = z0.k_2.c
                 F4.E_2.r(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
-                    h3.o_2.P(2131165271, composerArg, 0), k0.f_2.I(2131689500, composerArg),
+                    widgets.ComposeDialogHelpers.painter(2131165271, composerArg, 0), k0.f_2.I(2131689500, composerArg),
                     androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, x0.m_2.a, 0.0f, null, composerArg, 24968,
                     104
                 )
@@ -420,7 +422,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val overlayMeasurePolicy = C.o_2.e(center, false)
                 val overlayKeyHash = composer.P_3
                 val overlayLocals: z0_2 = composer.n()
-                val overlayMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -440,7 +442,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val columnMeasurePolicy = C.s_2.a(C.i_2.b, b0.b_2.v, composerArg, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals: z0_2 = composer.n()
-                val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)
+                val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -468,7 +470,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val defaultOffsetSpring: U0_2 = androidx.compose.animation.a.a_3
                 val direction = w.p_2.x_3
                 val slideOffset = app.ui2.U_2(3, direction)
-                W4.k_2.h(
+                compose.animation.AnimatedVisibility(
                     columnScope, visible, null,
                     app.ui2.Z_2(w.l0_2(null, w.i0_2(enterSpec, slideOffset), null, null, false, null, 61))
                         .b(androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,

@@ -2,6 +2,7 @@ package app.ui2
 
 import G1.a
 import G1.o
+import androidx.navigation.serialization.generateRouteWithArgs
 import kotlin.jvm.internal.Lambda
 
 class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -13,7 +14,7 @@ class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Funct
             val startDestination = p1 as G1.G_2
             // Map each argument name to its navigation type
             val argumentTypes = l4.W_2.j(startDestination.o).mapValues { (it.value as G1.i_2).a }
-            q3.f_2.y(captured, argumentTypes)
+            generateRouteWithArgs(captured!!, argumentTypes)
         }
     }
 }
