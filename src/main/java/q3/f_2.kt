@@ -9,30 +9,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Merged class: app composables and library members under one obfuscated name. The library members
  * hand on to the stand-ins in stubs/.
  */
 object f_2 {
-    fun <VM : ViewModel> T(
-        modelClass: Class<VM>,
-        owner: ViewModelStoreOwner,
-        factory: ViewModelProvider.Factory?,
-        extras: CreationExtras,
-        composer: runtime.ComposerImpl
-    ): VM = when {
-        factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
-        owner is HasDefaultViewModelProviderFactory ->
-            ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
-        else -> ViewModelProvider.create(owner)
-    }[modelClass.kotlin]
-
     fun f(state: app.profile.ProfileState, handler: (app.profile.ProfileEvent) -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-1072349506)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed

@@ -24,6 +24,7 @@ import l4.V_2
 import l4.W_2
 import state.PrivacyUiState
 import uistate.ComplexityUiState
+import viewmodel.viewModel
 
 /**
  * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
@@ -60,7 +61,7 @@ class DestinationContent(
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets B1.a.b.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as LaunchingViewModel
@@ -100,7 +101,7 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
@@ -112,7 +113,7 @@ class DestinationContent(
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
                 val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
-                val gameViewModel = q3.f_2.T(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
+                val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val gameModel = gameViewModel as GameViewModel
@@ -136,7 +137,7 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as PrivacyViewModel
@@ -173,7 +174,7 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
@@ -197,7 +198,7 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
