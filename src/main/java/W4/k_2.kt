@@ -30,7 +30,7 @@ object k_2 {
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
                 val backText = resources.ResourceText.stringResource(2131689519, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, backText, back, composerImpl, 0)
+                widgets.AppButtons.BackButton(2131165277, backText, back, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> o(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

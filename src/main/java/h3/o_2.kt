@@ -23,7 +23,7 @@ object o_2 {
                 val profileText = resources.ResourceText.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
+                widgets.AppButtons.BackButton(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> j(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

@@ -72,7 +72,7 @@ object f_2 {
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
                 app.profile.ProfileEditContent(state, keyboard, scrollRequester, name, photo, photoClick, nameFocused).invoke(C.v_2.a, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), onBack, composerImpl, 0)
+                widgets.AppButtons.BackButton(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), onBack, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> f(state, handler, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

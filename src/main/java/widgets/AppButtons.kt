@@ -13,4 +13,21 @@ object AppButtons {
             PrimaryButton(modifier, text, fontSize, onClick, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
         }
     }
+
+    fun BackButton(drawableId: Int, text: String, onBack: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
+        val composerImpl = composer.startRestartGroup(472307265)
+        val backModifier = androidx.compose.foundation.c_2.b(b0.n_2, true, null, onBack, 6)
+        val policy = layout.ColumnPolicy(layout.Arrangement.Top, b0.b_2.w)
+        z0.emitLayout(composerImpl, policy, backModifier) { content ->
+            androidx.compose.foundation.a.b(
+                widgets.ComposeDialogHelpers.painter(drawableId, content, 0), text,
+                androidx.compose.foundation.layout.c_2.e(b0.n_2, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
+            )
+            material.TextComposables.Text(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (content.consume(material.TypographyKeys.localTypography)).bodyStyle, content, 0, 0, 65535,
+            )
+        }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> BackButton(drawableId, text, onBack, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
+    }
 }

@@ -12,6 +12,6 @@ class LaunchingScreenLambda(private val state:LaunchingState, private val onHidd
     {
         val changed = EffectHelpers.updateChangedFlags(flags or 1)
 
-        com.bumptech.glide.c_2.g(state, onHidden, onNoAdventure, onLaunch, onPrivacyChanged, p1, changed)
+        LaunchingComposables.LaunchingScreen(state, onHidden, onNoAdventure, onLaunch, onPrivacyChanged, p1, changed)
     }
 }

@@ -7,7 +7,10 @@ import G1.e
 import G1.o
 import android.content.Context
 import android.os.Bundle
+import app.game.GameComposables
+import app.launching.LaunchingComposables
 import app.launching.LaunchingState
+import app.menu.MenuComposables
 import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -65,7 +68,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as LaunchingViewModel
-                com.bumptech.glide.c_2.g(
+                LaunchingComposables.LaunchingScreen(
                     model.state.value as LaunchingState,
                     NavigationCallback(navController, 0),
                     o0.c_2(17, model),
@@ -117,7 +120,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val gameModel = gameViewModel as GameViewModel
-                com.bumptech.glide.c_2.e(
+                GameComposables.GameScreen(
                     complexity,
                     model.uiState(),
                     gameModel.uiState(),
@@ -152,7 +155,7 @@ class DestinationContent(
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-                com.bumptech.glide.c_2.i(G1.u_2(9, context, navController), composerImpl, 0)
+                MenuComposables.MenuScreen(G1.u_2(9, context, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 

@@ -367,7 +367,7 @@ abstract class UiUtils {
                 }
                 val onBack = backCallback as () -> Unit
                 composerImpl.endGroup(false)
-                com.bumptech.glide.c_2.c(2131165277, backText, onBack, composerImpl, 0)
+                AppButtons.BackButton(2131165277, backText, onBack, composerImpl, 0)
                 composerImpl.endGroup(true)
             }
             // A null scope means nothing read here can trigger recomposition, so no restart block
