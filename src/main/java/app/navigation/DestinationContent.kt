@@ -8,9 +8,12 @@ import G1.o
 import android.content.Context
 import android.os.Bundle
 import app.game.GameComposables
+import app.guide.GuideComposables
 import app.launching.LaunchingComposables
 import app.launching.LaunchingState
 import app.menu.MenuComposables
+import app.profile.ProfileComposables
+import app.scores.ScoresComposables
 import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -164,7 +167,7 @@ class DestinationContent(
                 composerImpl.U(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
-                W4.k_2.o(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
+                GuideComposables.GuideScreen(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -182,7 +185,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
                 // (index 11), whose navigateTo targets ScoresScreen.
-                h3.o_2.j(
+                ScoresComposables.ScoresScreen(
                     (viewModel as ScoreViewModel).state.value as ComplexityUiState,
                     NavigationCallback(navController, 4),
                     NavigationCallback(navController, 5),
@@ -205,7 +208,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
-                q3.f_2.f(model.uiState(), G1.u_2(10, navController, model), composerImpl, 0)
+                ProfileComposables.ProfileScreen(model.uiState(), G1.u_2(10, navController, model), composerImpl, 0)
                 composerImpl.r(false)
             }
 

@@ -240,7 +240,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val labelSize = u0.v_2.j(14)
                 val colorSchemeLocal: x1_2 = N.e_2.a_3
                 val composer = composerArg as runtime.ComposerImpl
-                h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
+                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
                 material.HorizontalDivider((composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 0, 0)
@@ -256,7 +256,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     val stats = state.stats
                     // An empty list draws nothing below the header and divider.
                     stats.entries.forEachIndexed { index, item ->
-                        h3.o_2.l(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
+                        app.scores.ScoresComposables.ScoreRow(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
                         androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
                         // This per-entry group is opened and closed on every iteration, whether or
                         // not a divider follows.

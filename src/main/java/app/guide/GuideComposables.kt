@@ -1,11 +1,7 @@
-package W4
+package app.guide
 
-/**
- * Merged class: app composables and library members under one obfuscated name. The library members
- * hand on to the stand-ins in stubs/.
- */
-object k_2 {
-    fun o(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
+object GuideComposables {
+    fun GuideScreen(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-2047591004)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(back)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changedInstance(toProfile)) 32 else 16)
@@ -33,6 +29,6 @@ object k_2 {
                 widgets.AppButtons.BackButton(2131165277, backText, back, composerImpl, 0)
             }
         }
-        composerImpl.endRestartGroup()?.block = { restarted, _ -> o(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> GuideScreen(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 }

@@ -1,11 +1,7 @@
-package h3
+package app.scores
 
-/**
- * Merged class: app composables and library members under one obfuscated name. The library members
- * hand on to the stand-ins in stubs/.
- */
-object o_2 {
-    fun j(
+object ScoresComposables {
+    fun ScoresScreen(
         state: uistate.ComplexityUiState, back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int,
     ) {
         val composerImpl = composer.startRestartGroup(-1759036217)
@@ -26,10 +22,10 @@ object o_2 {
                 widgets.AppButtons.BackButton(2131165277, resources.ResourceText.stringResource(2131689519, composerImpl), back, composerImpl, 0)
             }
         }
-        composerImpl.endRestartGroup()?.block = { restarted, _ -> j(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> ScoresScreen(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 
-    fun l(label: String, value: String, fontSize: Long, color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) {
+    fun ScoreRow(label: String, value: String, fontSize: Long, color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) {
         val composerImpl = composer.startRestartGroup(2005236880)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changed(value)) 32 else 16)
@@ -52,7 +48,7 @@ object o_2 {
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ ->
-            l(label, value, fontSize, color, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
+            ScoreRow(label, value, fontSize, color, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
         }
     }
 }
