@@ -11,6 +11,7 @@ import app.game.GameComposables
 import app.guide.GuideComposables
 import app.launching.LaunchingComposables
 import app.launching.LaunchingState
+import app.launching.StartAttributionCallback
 import app.menu.MenuComposables
 import app.profile.ProfileComposables
 import app.scores.ScoresComposables
@@ -74,8 +75,8 @@ class DestinationContent(
                 LaunchingComposables.LaunchingScreen(
                     model.state.value as LaunchingState,
                     NavigationCallback(navController, 0),
-                    o0.c_2(17, model),
-                    w.g_2(20, navController),
+                    StartAttributionCallback(17, model),
+                    OpenLinkCallback(20, navController),
                     NavigationCallback(navController, 1),
                     composerImpl,
                     0
@@ -127,7 +128,7 @@ class DestinationContent(
                     complexity,
                     model.uiState(),
                     gameModel.uiState(),
-                    G1.u_2(11, navController, gameModel),
+                    ScreenEventCallback(11, navController, gameModel),
                     composerImpl,
                     512
                 )
@@ -148,7 +149,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 val model = viewModel as PrivacyViewModel
                 // The privacy callback gets both the model and navController.
-                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, D.q_2(20, model, navController), composerImpl, 0)
+                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, ApprovePrivacyCallback(20, model, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -158,7 +159,7 @@ class DestinationContent(
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-                MenuComposables.MenuScreen(G1.u_2(9, context, navController), composerImpl, 0)
+                MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -208,7 +209,7 @@ class DestinationContent(
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
-                ProfileComposables.ProfileScreen(model.uiState(), G1.u_2(10, navController, model), composerImpl, 0)
+                ProfileComposables.ProfileScreen(model.uiState(), ScreenEventCallback(10, navController, model), composerImpl, 0)
                 composerImpl.r(false)
             }
 

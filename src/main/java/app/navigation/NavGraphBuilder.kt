@@ -41,10 +41,10 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 val privacyTypeMap = W_2.d()
                 // All later destinations share these four values, assigned to i, j, k and l in
                 // this order, with m left null. Changing one here changes every destination below.
-                val enterTransition = e3.a.e
-                val exitTransition = e3.a.i
-                val popEnterTransition = e3.a.m
-                val popExitTransition = e3.a.n
+                val enterTransition = DestinationTransitions.enter
+                val exitTransition = DestinationTransitions.exit
+                val popEnterTransition = DestinationTransitions.popEnter
+                val popExitTransition = DestinationTransitions.popExit
                 val privacyContent = X.b_2(50303283, DestinationContent(navController, 2), true)
                 // Same object the launching destination read as builder.g, reused for every
                 // remaining destination.

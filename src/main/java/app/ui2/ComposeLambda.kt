@@ -137,7 +137,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The offset provider is rebuilt only when the manager changes. The size updater
                 // below is rebuilt only when density changes.
                 if (managerChanged || offsetValue === empty) {
-                    offsetValue = D.q_2(5, manager, sizeState)
+                    offsetValue = app.navigation.ApprovePrivacyCallback(5, manager, sizeState)
                     composer.e0(offsetValue)
                 }
                 val offsetProvider = offsetValue as Function0<*>
@@ -492,7 +492,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
                 }
                 lambda
             }
@@ -500,7 +500,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
                 }
                 lambda
             }

@@ -1,5 +1,6 @@
-package G1
+package app.navigation
 
+import G1.M_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * (navController, ProfileViewModel), 11 the game's (navController, GameViewModel); 14 is merged
  * library code.
  */
-class u_2(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(1), Function1<Any?, Unit> {
+class ScreenEventCallback(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         if (kind == 9) if (p1 == null) (first as android.app.Activity).finish() else (second as M_2).n(p1) {}
         if (kind == 10) if (p1 is app.profile.OnUpdateProfile) (second as com.dalletra.frutcans.fotowegog.game.screens.profile.ProfileViewModel).onEvent(p1) else (first as M_2).p()

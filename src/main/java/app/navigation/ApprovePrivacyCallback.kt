@@ -1,8 +1,6 @@
-package D
+package app.navigation
 
 import G1.M_2
-import app.navigation.LaunchingScreen
-import app.navigation.NavActionLambda
 import com.dalletra.frutcans.fotowegog.game.screens.privacy.PrivacyViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Parameterless lambdas chosen by kind: 20 approves the privacy policy (PrivacyViewModel,
  * navController) and returns to Launching, taking Privacy off the back stack; 5 is merged library code.
  */
-class q_2(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(0), Function0<Unit> {
+class ApprovePrivacyCallback(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         if (kind == 20) {
             (first as PrivacyViewModel).accept()
