@@ -72,8 +72,8 @@ import collections.CollectionsFactory
 
 import composing.ComposerHelper
 
-import callbacks.ComposeCallbackA
-import callbacks.ComposeCallbackB
+import callbacks.TwoArgumentRestartLambda
+import callbacks.OneArgumentRestartLambda
 
 import nodes.MutableStateLambda
 import nodes.NodeSetters
@@ -376,7 +376,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // The restart block keeps the original flags and arguments, so this function can
                 // recompose alone.
-                scope.block = ComposeCallbackA(changed, 13, onBackClick, onChooseComplexity)
+                scope.block = TwoArgumentRestartLambda(changed, 13, onBackClick, onChooseComplexity)
             }
         }
 
@@ -480,7 +480,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackB(changed, 7, dialogNavigator)
+                scope.block = OneArgumentRestartLambda(changed, 7, dialogNavigator)
             }
         }
 
@@ -551,7 +551,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 11, list, collection)
+                scope.block = TwoArgumentRestartLambda(changed, 11, list, collection)
             }
         }
 
@@ -715,7 +715,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 14, state, onApprovePrivacy)
+                scope.block = TwoArgumentRestartLambda(changed, 14, state, onApprovePrivacy)
             }
         }
 
@@ -837,7 +837,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 15, title, body)
+                scope.block = TwoArgumentRestartLambda(changed, 15, title, body)
             }
         }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 /** Restart lambda; [index] selects which two-argument composable is re-invoked. */
 @Suppress("UNCHECKED_CAST")
-class ComposeCallbackA(private val flags: Int, private val index: Int, private val p1: Any?, private val p2: Any?) : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
+class TwoArgumentRestartLambda(private val flags: Int, private val index: Int, private val p1: Any?, private val p2: Any?) : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
     override fun invoke(composer: ComposerImpl, changed: Int) {
         val flags = EffectHelpers.updateChangedFlags(flags or 1)
         when (index) {
