@@ -4,6 +4,9 @@ import android.widget.ProgressBar
 import runtime.ComposerImpl
 
 object ComposeButtonHelpers {
+    fun ButtonPanel(composer: ComposerImpl, changed: Int) {
+    }
+
     fun showProgress(composer: ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(1328195093)
         if (changed == 0 && composerImpl.skipping) {

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.buttons.ComposeButtonHelpers
+import widgets.ComposeButtonHelpers
 import app.content.ContentComposables
 import app.intro.IntroComposables
 import app.ui.UiUtils

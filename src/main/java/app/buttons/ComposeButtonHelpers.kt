@@ -1,8 +1,0 @@
-package app.buttons
-
-import runtime.ComposerImpl
-
-object ComposeButtonHelpers {
-    fun ButtonPanel(composer: ComposerImpl, changed: Int) {
-    }
-}
