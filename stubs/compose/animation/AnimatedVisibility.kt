@@ -1,6 +1,6 @@
 /*
- * Stand-in for animation AnimatedVisibilityScope (compose.animation.VisibilityScope), AnimatedVisibility and ColumnScope.AnimatedVisibility in their lowered shape (W4.k_2.h
- * hands on to it): while visible, the content in one stacking node; no animation.
+ * Stand-in for animation AnimatedVisibilityScope (VisibilityScope), AnimatedVisibility and
+ * ColumnScope.AnimatedVisibility in their lowered shape: while visible, the content in one stacking node; no animation.
  */
 package compose.animation
 
@@ -8,6 +8,7 @@ import modifier.ModifierCompanion
 import modifier.Modifier
 import modifier.BiasAlignment
 import app.ui2.Z_2
+import modifier.materialize
 import runtime.ComposerImpl
 
 interface VisibilityScope
@@ -27,7 +28,7 @@ fun AnimatedVisibility(
     if (visible) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap()
-        val materialized = com.bumptech.glide.c_2.q0(composer, modifier ?: ModifierCompanion)
+        val materialized = materialize(composer, modifier ?: ModifierCompanion)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodes.NodeSetters.factory) else composer.useNode()
         F4.E_2.r(composer, layout.BoxPolicyFactory.boxMeasurePolicy(BiasAlignment(-1f, -1f), false), nodes.NodeSetters.setMeasurePolicy)

@@ -1,5 +1,6 @@
 package widgets
 
+import modifier.AlignmentConstants
 import modifier.ModifierCompanion
 import modifier.Modifier
 import material.ButtonComposables
@@ -14,5 +15,22 @@ object AppButtons {
         composerImpl.endRestartGroup()?.block = { restarted, _ ->
             PrimaryButton(modifier, text, fontSize, onClick, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
         }
+    }
+
+    fun BackButton(drawableId: Int, text: String, onBack: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
+        val composerImpl = composer.startRestartGroup(472307265)
+        val backModifier = androidx.compose.foundation.c_2.b(ModifierCompanion, true, null, onBack, 6)
+        val policy = layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.centerHorizontally)
+        z0.emitLayout(composerImpl, policy, backModifier) { content ->
+            androidx.compose.foundation.a.b(
+                widgets.ComposeDialogHelpers.painter(drawableId, content, 0), text,
+                androidx.compose.foundation.layout.c_2.e(ModifierCompanion, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
+            )
+            material.TextComposables.Text(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (content.consume(material.TypographyKeys.localTypography)).bodyStyle, content, 0, 0, 65535,
+            )
+        }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> BackButton(drawableId, text, onBack, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 }

@@ -7,7 +7,14 @@ import G1.e
 import G1.o
 import android.content.Context
 import android.os.Bundle
+import app.game.GameComposables
+import app.guide.GuideComposables
+import app.launching.LaunchingComposables
 import app.launching.LaunchingState
+import app.launching.StartAttributionCallback
+import app.menu.MenuComposables
+import app.profile.ProfileComposables
+import app.scores.ScoresComposables
 import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -22,6 +29,7 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
 import state.PrivacyUiState
 import uistate.ComplexityUiState
+import viewmodel.viewModel
 
 /**
  * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
@@ -58,15 +66,15 @@ class DestinationContent(
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets B1.a.b.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as LaunchingViewModel
-                com.bumptech.glide.c_2.g(
+                LaunchingComposables.LaunchingScreen(
                     model.state.value as LaunchingState,
                     NavigationCallback(navController, 0),
-                    o0.c_2(17, model),
-                    w.g_2(20, navController),
+                    StartAttributionCallback(17, model),
+                    OpenLinkCallback(20, navController),
                     NavigationCallback(navController, 1),
                     composerImpl,
                     0
@@ -99,7 +107,7 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
@@ -111,15 +119,15 @@ class DestinationContent(
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
                 val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
-                val gameViewModel = q3.f_2.T(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
+                val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val gameModel = gameViewModel as GameViewModel
-                com.bumptech.glide.c_2.e(
+                GameComposables.GameScreen(
                     complexity,
                     model.uiState(),
                     gameModel.uiState(),
-                    G1.u_2(11, navController, gameModel),
+                    ScreenEventCallback(11, navController, gameModel),
                     composerImpl,
                     512
                 )
@@ -135,12 +143,12 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as PrivacyViewModel
                 // The privacy callback gets both the model and navController.
-                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, D.q_2(20, model, navController), composerImpl, 0)
+                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, ApprovePrivacyCallback(20, model, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -150,7 +158,7 @@ class DestinationContent(
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-                com.bumptech.glide.c_2.i(G1.u_2(9, context, navController), composerImpl, 0)
+                MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -159,7 +167,7 @@ class DestinationContent(
                 composerImpl.U(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
-                W4.k_2.o(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
+                GuideComposables.GuideScreen(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
                 composerImpl.r(false)
             }
 
@@ -172,12 +180,12 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
                 // (index 11), whose navigateTo targets ScoresScreen.
-                h3.o_2.j(
+                ScoresComposables.ScoresScreen(
                     (viewModel as ScoreViewModel).state.value as ComplexityUiState,
                     NavigationCallback(navController, 4),
                     NavigationCallback(navController, 5),
@@ -196,11 +204,11 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
-                val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val model = viewModel as ProfileViewModel
-                q3.f_2.f(model.uiState(), G1.u_2(10, navController, model), composerImpl, 0)
+                ProfileComposables.ProfileScreen(model.uiState(), ScreenEventCallback(10, navController, model), composerImpl, 0)
                 composerImpl.r(false)
             }
 

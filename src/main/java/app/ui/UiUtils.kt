@@ -1,6 +1,8 @@
 package app.ui
 
 import com.dalletra.frutcans.fotowegog.R
+import modifier.materialize
+import saveable.rememberSaveableStateHolder
 import platform.CompositionLocalFlag
 
 import layout.Arrangements
@@ -69,8 +71,8 @@ import java.lang.reflect.Method
 
 import composing.ComposerHelper
 
-import callbacks.ComposeCallbackA
-import callbacks.ComposeCallbackB
+import callbacks.TwoArgumentRestartLambda
+import callbacks.OneArgumentRestartLambda
 
 import nodes.MutableStateLambda
 import nodes.NodeSetters
@@ -86,7 +88,7 @@ import gestures.DismissCallback
 
 import actions.ClickCallback
 
-import privacy.RestartCallback
+import app.splash.SwitchedComposableLambda
 
 import injection.InjectingViewModelFactory
 
@@ -249,7 +251,7 @@ abstract class UiUtils {
                 )
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
+                val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is NodeApplier
                 if (!hasApplier) {
@@ -333,7 +335,7 @@ abstract class UiUtils {
                 val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.center, false)
                 val boxCompoundKey = composerImpl.compoundKeyHash
                 val boxLocalMap = composerImpl.currentCompositionLocalMap()
-                val materializedBox = com.bumptech.glide.c_2.q0(composerImpl, boxModifier)
+                val materializedBox = materialize(composerImpl, boxModifier)
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }
@@ -360,7 +362,7 @@ abstract class UiUtils {
                 }
                 val onBack = backCallback as () -> Unit
                 composerImpl.endGroup(false)
-                com.bumptech.glide.c_2.c(2131165277, backText, onBack, composerImpl, 0)
+                AppButtons.BackButton(2131165277, backText, onBack, composerImpl, 0)
                 composerImpl.endGroup(true)
             }
             // A null scope means nothing read here can trigger recomposition, so no restart block
@@ -369,7 +371,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // The restart block keeps the original flags and arguments, so this function can
                 // recompose alone.
-                scope.block = ComposeCallbackA(changed, 13, onBackClick, onChooseComplexity)
+                scope.block = TwoArgumentRestartLambda(changed, 13, onBackClick, onChooseComplexity)
             }
         }
 
@@ -389,7 +391,7 @@ abstract class UiUtils {
             // (dirty and 3) == 2 means the navigator slot reads unchanged and the force bit is
             // clear. Only then can the body be skipped.
             if ((dirty and 3) != 2 || !composerImpl.isSkipping()) {
-                val saveableStateHolder = com.bumptech.glide.c_2.y0(composerImpl)
+                val saveableStateHolder = rememberSaveableStateHolder(composerImpl)
                 val backStackState = com.bumptech.glide.d_2.j(dialogNavigator.navigatorState().backStack, composerImpl)
                 val backStack = backStackState.getValue() as List<*>
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
@@ -473,7 +475,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackB(changed, 7, dialogNavigator)
+                scope.block = OneArgumentRestartLambda(changed, 7, dialogNavigator)
             }
         }
 
@@ -544,7 +546,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 11, list, collection)
+                scope.block = TwoArgumentRestartLambda(changed, 11, list, collection)
             }
         }
 
@@ -588,7 +590,7 @@ abstract class UiUtils {
                 )
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
+                val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is NodeApplier
                 if (!hasApplier) {
@@ -670,7 +672,7 @@ abstract class UiUtils {
                     )
                     val rowCompoundKey = composerImpl.compoundKeyHash
                     val rowLocalMap = composerImpl.currentCompositionLocalMap()
-                    val materializedRow = com.bumptech.glide.c_2.q0(composerImpl, fillMaxWidth)
+                    val materializedRow = materialize(composerImpl, fillMaxWidth)
                     if (!hasApplier) {
                         com.bumptech.glide.d_2.s()
                     }
@@ -708,7 +710,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 14, state, onApprovePrivacy)
+                scope.block = TwoArgumentRestartLambda(changed, 14, state, onApprovePrivacy)
             }
         }
 
@@ -785,7 +787,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartCallback(changed, 1)
+                scope.block = SwitchedComposableLambda(changed, 1)
             }
         }
 
@@ -830,7 +832,7 @@ abstract class UiUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComposeCallbackA(changed, 15, title, body)
+                scope.block = TwoArgumentRestartLambda(changed, 15, title, body)
             }
         }
 

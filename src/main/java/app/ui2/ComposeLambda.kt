@@ -5,6 +5,8 @@ import modifier.Modifier
 import modifier.HorizontalAlignment
 import modifier.AlignmentConstants
 import com.dalletra.frutcans.fotowegog.R
+import modifier.composed
+import modifier.materialize
 import A0.C0_2
 import A0.Q0_2
 
@@ -139,7 +141,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The offset provider is rebuilt only when the manager changes. The size updater
                 // below is rebuilt only when density changes.
                 if (managerChanged || offsetValue === empty) {
-                    offsetValue = D.q_2(5, manager, sizeState)
+                    offsetValue = app.navigation.ApprovePrivacyCallback(5, manager, sizeState)
                     composer.e0(offsetValue)
                 }
                 val offsetProvider = offsetValue as Function0<*>
@@ -152,7 +154,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val onSizeChanged = sizeUpdater as Function1<*, *>
                 val magnifierStyle: x.U0_2 = L.N_2.a
                 val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
-                val result = com.bumptech.glide.c_2.J(modifier, Q0_2.a, magnifier)
+                val result = composed(modifier, Q0_2.a, magnifier)
                 composer.r(false)
                 result
             }
@@ -182,7 +184,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
                 val localMap: z0_2 = composer.n()
-                val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
+                val materialized = materialize(composerArg, paddedModifier)
                 val constructor = nodes.NodeSetters.factory
                 // A node can only be started when the applier is a P.f_2; otherwise this throws
                 // before Y() is reached.
@@ -217,7 +219,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, verticalPadding), composerArg)
-                h3.g_2.E(null, resources.StringResources.I(2131689515, composerArg), 0.0f, onClick, composerArg, 0, 5)
+                widgets.AppButtons.PrimaryButton(null, resources.StringResources.stringResource(R.string.result_button, composerArg), 0.0f, onClick, composerArg, 0, 5)
                 composer.r(true)
             }
             else -> {
@@ -242,30 +244,30 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val labelSize = units.TextUnits.sp(14)
                 val colorSchemeLocal: x1_2 = material.ThemeColorKeys.a_3
                 val composer = composerArg as runtime.ComposerImpl
-                h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
+                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
-                h3.o_2.m((composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
+                material.HorizontalDivider((composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
-                // While loading, only F is shown and the stats are not read.
+                // While loading, only showProgress is shown and the stats are not read.
                 if (state.isLoading) {
                     composer.U(800780627)
-                    h3.g_2.F(composerArg, 0)
+                    widgets.ComposeButtonHelpers.showProgress(composerArg, 0)
                     composer.r(false)
                 } else {
                     composer.U(-945559542)
                     val stats = state.stats
                     // An empty list draws nothing below the header and divider.
                     stats.entries.forEachIndexed { index, item ->
-                        h3.o_2.l(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
+                        app.scores.ScoresComposables.ScoreRow(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
                         androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
                         // This per-entry group is opened and closed on every iteration, whether or
                         // not a divider follows.
                         composer.U(800792772)
                         // No divider after the last entry
                         if (index != stats.entries.lastIndex) {
-                            h3.o_2.m(0L, composerArg, 0, 1)
+                            material.HorizontalDivider(0L, composerArg, 0, 1)
                             androidx.compose.foundation.layout.a.a(
                                 androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing),
                                 composerArg
@@ -343,7 +345,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
                 val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).P_3
-                val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as Modifier)
+                val materialized = materialize(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
                 F4.E_2.r(composer, materialized, nodes.NodeSetters.setModifier)
@@ -388,7 +390,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
                 val boxLocals: z0_2 = composer.n()
-                val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                val boxMaterialized = materialize(composerArg, fillModifier)
                 val constructor = nodes.NodeSetters.factory
                 // The applier check is evaluated once and reused for all three nodes below.
                 val validApplier = composer.a is P.f_2
@@ -413,7 +415,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val setModifier = nodes.NodeSetters.setModifier
                 F4.E_2.r(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
-                    h3.o_2.P(2131165271, composerArg, 0), resources.StringResources.I(2131689500, composerArg),
+                    widgets.ComposeDialogHelpers.painter(2131165271, composerArg, 0), resources.StringResources.stringResource(R.string.logo_description, composerArg),
                     androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
                     104
                 )
@@ -424,7 +426,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val overlayMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val overlayKeyHash = composer.P_3
                 val overlayLocals: z0_2 = composer.n()
-                val overlayMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
+                val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -444,7 +446,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val columnMeasurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(layout.Arrangements.top, AlignmentConstants.start, composerArg, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals: z0_2 = composer.n()
-                val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)
+                val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -472,7 +474,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val defaultOffsetSpring: U0_2 = androidx.compose.animation.a.a_3
                 val direction = w.p_2.x_3
                 val slideOffset = app.ui2.U_2(3, direction)
-                W4.k_2.h(
+                compose.animation.AnimatedVisibility(
                     columnScope, visible, null,
                     app.ui2.Z_2(w.l0_2(null, w.i0_2(enterSpec, slideOffset), null, null, false, null, 61))
                         .b(androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
@@ -494,7 +496,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
                 }
                 lambda
             }
@@ -502,7 +504,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> G1.u_2(14, captured as N4.d_2, p2)
+                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
                 }
                 lambda
             }

@@ -1,18 +1,10 @@
-package h3
+package app.scores
 
+import com.dalletra.frutcans.fotowegog.R
 import modifier.AlignmentConstants
 
-/**
- * Merged class: app composables and library members under one obfuscated name. The library members
- * hand on to the stand-ins in stubs/.
- */
-object o_2 {
-    fun P(id: Int, composer: runtime.ComposerImpl, changed: Int) = widgets.ComposeDialogHelpers.painter(id, composer, changed)
-
-    fun m(color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) =
-        material.HorizontalDivider(color, composer, changed, default)
-
-    fun j(
+object ScoresComposables {
+    fun ScoresScreen(
         state: uistate.ComplexityUiState, back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int,
     ) {
         val composerImpl = composer.startRestartGroup(-1759036217)
@@ -28,15 +20,15 @@ object o_2 {
                     .invoke(layout.ColumnAreaInstance, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(32f, composerImpl)
                 val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
-                g_2.E(null, profileText, 0f, toProfile, composerImpl, 0, 5)
+                widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, resources.StringResources.stringResource(2131689519, composerImpl), back, composerImpl, 0)
+                widgets.AppButtons.BackButton(2131165277, resources.StringResources.stringResource(R.string.complexity_back, composerImpl), back, composerImpl, 0)
             }
         }
-        composerImpl.endRestartGroup()?.block = { restarted, _ -> j(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> ScoresScreen(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 
-    fun l(label: String, value: String, fontSize: Long, color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) {
+    fun ScoreRow(label: String, value: String, fontSize: Long, color: Long, composer: runtime.ComposerImpl, changed: Int, default: Int) {
         val composerImpl = composer.startRestartGroup(2005236880)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changed(value)) 32 else 16)
@@ -59,7 +51,7 @@ object o_2 {
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ ->
-            l(label, value, fontSize, color, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
+            ScoreRow(label, value, fontSize, color, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1), default)
         }
     }
 }

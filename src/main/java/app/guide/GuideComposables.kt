@@ -1,19 +1,9 @@
-package W4
+package app.guide
 
-import modifier.Modifier
+import com.dalletra.frutcans.fotowegog.R
 
-/**
- * Merged class: app composables and library members under one obfuscated name. The library members
- * hand on to the stand-ins in stubs/.
- */
-object k_2 {
-    fun h(
-        scope: layout.ColumnArea, visible: Boolean, modifier: Modifier?, enter: app.ui2.Z_2?, exit: Any?, label: String?,
-        content: Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
-        composer: runtime.ComposerImpl, changed: Int, default: Int,
-    ) = compose.animation.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, default)
-
-    fun o(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
+object GuideComposables {
+    fun GuideScreen(back: () -> Unit, toProfile: () -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-2047591004)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(back)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.changedInstance(toProfile)) 32 else 16)
@@ -37,10 +27,10 @@ object k_2 {
                 val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                val backText = resources.StringResources.stringResource(2131689519, composerImpl)
-                com.bumptech.glide.c_2.c(2131165277, backText, back, composerImpl, 0)
+                val backText = resources.StringResources.stringResource(R.string.complexity_back, composerImpl)
+                widgets.AppButtons.BackButton(2131165277, backText, back, composerImpl, 0)
             }
         }
-        composerImpl.endRestartGroup()?.block = { restarted, _ -> o(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
+        composerImpl.endRestartGroup()?.block = { restarted, _ -> GuideScreen(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }
 }
