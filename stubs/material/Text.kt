@@ -1,6 +1,6 @@
 /*
  * Stand-in for material3 Text(String, ...) in its lowered shape (17 parameters, composer, two
- * changed words, the default mask), under its names TextComposables.Text/.text/.b. It shows as a TextView; the given parameters override the style.
+ * changed words, the default mask), as TextComposables.Text. It shows as a TextView; the given parameters override the style.
  */
 package material
 
@@ -37,7 +37,4 @@ object TextComposables {
             this.maxLines = max as Int
         }
     }
-
-    val text get() = ::Text
-    val b get() = ::Text
 }
