@@ -1,5 +1,5 @@
-// Stand-in, reached by no job: androidx.activity ActivityResultLauncher under the obfuscated names
-// activity-compose uses: a = launch, b = unregister. Its contract is not kept.
+// Stand-in: androidx.activity ActivityResultLauncher under the obfuscated names activity-compose uses
+// (the profile's photo picker launches through it): a = launch, b = unregister. Its contract is not kept.
 package g;
 
 import androidx.activity.result.ActivityResultLauncher;

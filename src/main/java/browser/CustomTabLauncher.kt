@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import d.r_2
+import androidx.activity.ComponentActivity
 import r.f_2
 
 /**
  * Binds the custom tabs service, opens url in a tab, unbinds the service, then finishes the host.
- * The final cast throws unless context is an r_2.
+ * The final cast throws unless context is a ComponentActivity.
  */
 class CustomTabLauncher(private val context: Context, private val connection: CustomTabsServiceConnection, private val customTabsIntent: f_2, private val url: String, private val packageName: androidx.compose.runtime.MutableState<String>) {
     fun launch() {
@@ -23,6 +23,6 @@ class CustomTabLauncher(private val context: Context, private val connection: Cu
         context.bindService(intent, connection, Context.BIND_AUTO_CREATE or Context.BIND_WAIVE_PRIORITY)
         customTabsIntent.a.setData(Uri.parse(url)).let { context.startActivity(it, customTabsIntent.b) }
         context.unbindService(connection)
-        (context as r_2).finish()
+        (context as ComponentActivity).finish()
     }
 }

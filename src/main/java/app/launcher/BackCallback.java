@@ -3,11 +3,11 @@ package app.launcher;
 import P.o0_2;
 import P.w1_2;
 
-import d.u_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackCallback extends u_2 {
+public final class BackCallback extends OnBackPressedCallback {
     public final w1_2 enabledState;
 
     public BackCallback(boolean enabled, o0_2 state) {
@@ -20,7 +20,7 @@ public final class BackCallback extends u_2 {
      * a Function0.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         ((Function0) enabledState.getValue()).invoke();
     }
 }

@@ -5,6 +5,8 @@ import F4.C_2;
 import P.o0_2;
 import P.w1_2;
 
+import androidx.activity.BackEventCompat;
+
 import d.u_2;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class BackProgressCallback extends u_2 {
      * called on.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackCancelled() {
         B2.u_2 job = this.job;
         if (job != null) {
             job.a();
@@ -37,7 +39,7 @@ public final class BackProgressCallback extends u_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         B2.u_2 job = this.job;
         boolean cancelled = false;
         // Only a job with b unset is ended and dropped; a job with b set is kept and reused.
@@ -47,7 +49,7 @@ public final class BackProgressCallback extends u_2 {
         }
         if (this.job == null) {
             Function2 uiContext = (Function2) this.factory.getValue();
-            // Jobs created here pass false as the second argument, whereas d() passes true.
+            // Jobs created here pass false as the second argument, whereas handleOnBackStarted() passes true.
             B2.u_2 job2 = new B2.u_2(this.scope, cancelled, uiContext);
             this.job = job2;
         }
@@ -63,9 +65,9 @@ public final class BackProgressCallback extends u_2 {
     }
 
     @Override
-    public final void c(d.b_2 backEvent) {
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         // super runs first; the event is forwarded to the job's c only when a job exists.
-        super.c(backEvent);
+        super.handleOnBackProgressed(backEvent);
         B2.u_2 job = this.job;
         if (job != null) {
             ((H4.f_2) job.c).l(backEvent);
@@ -77,8 +79,8 @@ public final class BackProgressCallback extends u_2 {
      * true.
      */
     @Override
-    public final void d(d.b_2 backEvent) {
-        super.d(backEvent);
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
+        super.handleOnBackStarted(backEvent);
         B2.u_2 job = this.job;
         if (job != null) {
             job.a();

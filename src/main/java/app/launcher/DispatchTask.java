@@ -46,12 +46,12 @@ public final class DispatchTask implements S_2 {
                 }
                 case 1: {
                     BackCallback callback = (BackCallback) target;
-                    callback.e();
+                    callback.remove();
                     break;
                 }
                 case 2: {
                     BackProgressCallback callback = (BackProgressCallback) target;
-                    callback.e();
+                    callback.remove();
                     break;
                 }
                 case 3: {

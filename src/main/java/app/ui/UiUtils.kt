@@ -91,7 +91,7 @@ import privacy.RestartCallback
 
 import injection.InjectingViewModelFactory
 
-import activity.BaseComponentActivity
+import androidx.activity.ComponentActivity
 
 import crashguard.CrashGuard
 
@@ -856,7 +856,7 @@ abstract class UiUtils {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
                         )
                     }
-                    if (context is BaseComponentActivity) {
+                    if (context is ComponentActivity) {
                         factory = InjectingViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
