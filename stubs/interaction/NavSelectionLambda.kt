@@ -2,7 +2,7 @@
 package interaction
 
 import kotlin.jvm.internal.Lambda
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class NavSelectionLambda(
     val entry: NavBackStackEntry,

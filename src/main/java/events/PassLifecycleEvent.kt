@@ -1,8 +1,8 @@
 package events
 
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 
 /**
- * Wraps an n_2 lifecycle event so it can travel as a GameEvent.
+ * Wraps a Lifecycle.Event so it can travel as a GameEvent.
  */
-internal data class PassLifecycleEvent(val event: n_2): GameEvent
+internal data class PassLifecycleEvent(val event: Lifecycle.Event): GameEvent

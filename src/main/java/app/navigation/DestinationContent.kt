@@ -11,7 +11,7 @@ import app.launching.LaunchingState
 import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.a
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
@@ -58,8 +58,8 @@ class DestinationContent(
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
-                // any other owner gets B1.a.b.
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                // any other owner gets CreationExtras.Empty.
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = q3.f_2.T(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -99,7 +99,7 @@ class DestinationContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -111,7 +111,7 @@ class DestinationContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
-                val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
+                val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val gameViewModel = q3.f_2.T(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -135,7 +135,7 @@ class DestinationContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = q3.f_2.T(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -172,7 +172,7 @@ class DestinationContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -196,7 +196,7 @@ class DestinationContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = q3.f_2.T(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)

@@ -11,7 +11,6 @@ import layout.RowScopeModifiers
 import updater.ComposerUpdater
 
 import navigation.LinkClickHandler
-import navigation.NavBackStackEntry
 
 import interaction.ClickableTextHelper
 import interaction.NavSelectionLambda
@@ -47,8 +46,10 @@ import android.net.Uri
 import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.h
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 
 import modifier.AlignmentConstants
 import modifier.ModifierCompanion
@@ -410,7 +411,7 @@ abstract class UiUtils {
                     for (entry in backStack) {
                         val backStackEntry = entry as NavBackStackEntry
                         // Entries count as visible once STARTED, or always in inspection mode
-                        if (inspectionMode || backStackEntry.lifecycleRegistry.g.a(androidx.lifecycle.o_2.STARTED)) {
+                        if (inspectionMode || backStackEntry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                             visible.add(backStackEntry)
                         }
                     }
@@ -533,7 +534,7 @@ abstract class UiUtils {
             } else {
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 for (entry in collection as Collection<NavBackStackEntry>) {
-                    val lifecycle = entry.lifecycleRegistry
+                    val lifecycle = entry.lifecycle
                     // The observer is rebuilt when inspection mode, the target list or the entry
                     // changes, and is disposed with the entry's lifecycle.
                     val observerChanged = composerImpl.changedFlag(inspectionMode) or
@@ -840,13 +841,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun hiltViewModelFactory(owner: b0_2, composer: ComposerImpl): InjectingViewModelFactory? {
+        fun hiltViewModelFactory(owner: ViewModelStoreOwner, composer: ComposerImpl): InjectingViewModelFactory? {
             val composerImpl = composer as ComposerImpl
             composerImpl.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null
-            if (owner is androidx.lifecycle.j_2) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val delegateFactory = (owner as androidx.lifecycle.j_2).h()
+                val delegateFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 // Unwrap context wrappers until the hosting activity is found
                 while (true) {
                     // A context that is not a wrapper ends the walk with an exception. An activity
