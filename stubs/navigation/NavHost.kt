@@ -18,7 +18,7 @@ object NavHost {
         com.bumptech.glide.d_2.j(navigator.transitionsInProgress, c).getValue()
         if (entry != null) {
             c.startMovableGroup(-1400431330, entry.id)
-            c.startProviders(arrayOf(C1.b_2 provides entry))
+            c.startProviders(arrayOf(viewmodel.LocalViewModelStoreOwner provides entry))
             ((entry.destination as H1.i_2.Destination).content as X.b_2).invoke(scope, entry, c, 0)
             c.endProviders()
             c.endMovableGroup()

@@ -24,6 +24,7 @@ import l4.V_2
 import l4.W_2
 import state.PrivacyUiState
 import uistate.ComplexityUiState
+import viewmodel.LocalViewModelStoreOwner
 
 /**
  * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
@@ -53,7 +54,7 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
                 // that looks up a view model must be hosted under one.
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
@@ -95,7 +96,7 @@ class DestinationContent(
                 // The whole GameRoute is decoded, but only complexity is kept.
                 val complexity: Complexity = (I1.b_2(bundle, typeMap).j0(serializer) as GameRoute).complexity
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
@@ -107,7 +108,7 @@ class DestinationContent(
                 // A second, independent lookup in the same composition, this time for
                 // GameViewModel. Both models come from the owner the composition provides.
                 composerImpl.V(1890788296)
-                val gameOwner = C1.b_2.a(composerImpl)
+                val gameOwner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
@@ -131,7 +132,7 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1484640719)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
@@ -168,7 +169,7 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486363048)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
@@ -192,7 +193,7 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486831024)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
