@@ -101,7 +101,7 @@ import state.PrivacyUiState
 import resources.ResourceText
 import resources.SharedResourceHolder
 
-import viewtree.ViewTreeStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import viewtree.ViewTreeSteps
 
 import sequences.SequenceFactories
@@ -115,9 +115,9 @@ import textstyle.TextDecorations
 import units.TextUnits
 
 import drawables.ResourceCacheHolder
-import drawables.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat
 
-import content.ContextResources
+import androidx.core.content.ContextCompat
 
 import wrappers.ThemedContextWrapper
 
@@ -910,13 +910,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun View.getViewTreeStateOwner(): ViewTreeStateOwner? {
+        fun View.getViewTreeStateOwner(): SavedStateRegistryOwner? {
             return SequenceOps.firstOrNull(
                 SequenceOps.mapNotNull(
                     SequenceFactories.generate(this, ViewTreeSteps.parentStep),
                     ViewTreeSteps.ownerStep
                 )
-            ) as ViewTreeStateOwner?
+            ) as SavedStateRegistryOwner?
         }
 
         @JvmStatic
@@ -981,7 +981,7 @@ abstract class UiUtils {
                 if (context.packageName == themedContext.packageName) {
                     throw e
                 }
-                return ContextResources.getDrawable(themedContext, resId)
+                return ContextCompat.getDrawable(themedContext, resId)
             } catch (e: Resources.NotFoundException) {
                 // fall back to the plain resource lookup below
             }
@@ -989,7 +989,7 @@ abstract class UiUtils {
             val resolvedTheme = theme ?: themedContext.theme
             val resources = themedContext.resources
             val cacheHolder = ResourceCacheHolder.cache
-            return ResourceDrawables.getDrawable(resources, resId, resolvedTheme)
+            return ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
         }
 
         @JvmStatic
@@ -1097,7 +1097,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun View.setViewTreeStateOwner(owner: ViewTreeStateOwner?) {
+        fun View.setViewTreeStateOwner(owner: SavedStateRegistryOwner?) {
             // The owner is stored as a view tag under a fixed id, and passing null clears it.
             setTag(2131296493, owner)
         }
