@@ -1,10 +1,6 @@
 package app.navigation
 
 import G1.M_2
-import G1.a
-import G1.d
-import G1.e
-import G1.o
 import android.content.Context
 import android.os.Bundle
 import app.launching.LaunchingState
@@ -12,6 +8,8 @@ import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavArgument
+import androidx.navigation.NavBackStackEntry
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
@@ -42,11 +40,11 @@ class DestinationContent(
      * if the caller passes another type.
      */
     fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        content(p1 as w.o_2, p2 as G1.n_2, p3 as runtime.ComposerImpl)
+        content(p1 as w.o_2, p2 as NavBackStackEntry, p3 as runtime.ComposerImpl)
         return Unit
     }
 
-    fun content(scope: w.o_2, entry: G1.n_2, composer: runtime.ComposerImpl) {
+    fun content(scope: w.o_2, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
                 val composerImpl = composer as runtime.ComposerImpl
@@ -79,18 +77,18 @@ class DestinationContent(
             1 -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487860472)
-                var bundle = entry.d()
+                var bundle = entry.arguments
                 // A missing bundle is replaced with an empty one, so decoding below still runs
                 // instead of failing on null.
                 if (bundle == null) {
                     bundle = Bundle()
                 }
                 // Rebuilds the route's argument types from the destination
-                val arguments: Map<*, *> = W_2.j(entry.e.o)
+                val arguments: Map<*, *> = W_2.j(entry.destination.arguments)
                 // LinkedHashMap keeps the destination's argument order for the keys copied below.
                 val typeMap = LinkedHashMap<Any?, Any?>(V_2.a(arguments.size))
                 for (argument in arguments.entries) {
-                    typeMap[argument.key] = (argument.value as G1.i_2).a
+                    typeMap[argument.key] = (argument.value as NavArgument).type
                 }
                 val serializer = GameRoute.serializer()
                 // The whole GameRoute is decoded, but only complexity is kept.

@@ -15,6 +15,8 @@ import P.x1_2
 import P.z0_2
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 
@@ -353,12 +355,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             6 -> run {
                 val targetIndex = (p1 as Number).toInt()
                 val parameterName = p2 as String
-                val type = p3 as G1.U_2
+                val type = p3 as NavType<*>
                 val t = captured as o.t_2
-                // The argument is 2 for a G1.e_2 type or when d().i(targetIndex) is true,
+                // The argument is 2 for a CollectionNavType or when d().i(targetIndex) is true,
                 // otherwise 1.
                 val placement = x.k_2.d(
-                    if (type !is G1.e_2 && !(t.a_3 as O4.b_2).d().i(targetIndex)) 1 else 2
+                    if (type !is CollectionNavType<*> && !(t.a_3 as O4.b_2).d().i(targetIndex)) 1 else 2
                 )
                 // A result of 0 appends "/{name}" to t.c, so with name "id", "home" becomes
                 // "home/{id}". A result of 1 passes the name and "{id}" to t.b; any other result

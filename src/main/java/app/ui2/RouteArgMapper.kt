@@ -1,7 +1,7 @@
 package app.ui2
 
-import G1.a
-import G1.o
+import androidx.navigation.NavArgument
+import androidx.navigation.NavDestination
 import kotlin.jvm.internal.Lambda
 
 class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -10,9 +10,9 @@ class RouteArgMapper(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Funct
         0 -> p1 == captured
 
         else -> {
-            val startDestination = p1 as G1.G_2
+            val startDestination = p1 as NavDestination
             // Map each argument name to its navigation type
-            val argumentTypes = l4.W_2.j(startDestination.o).mapValues { (it.value as G1.i_2).a }
+            val argumentTypes = l4.W_2.j(startDestination.arguments).mapValues { (it.value as NavArgument).type }
             q3.f_2.y(captured, argumentTypes)
         }
     }
