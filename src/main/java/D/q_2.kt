@@ -1,6 +1,6 @@
 package D
 
-import G1.M_2
+import androidx.navigation.NavHostController
 import app.navigation.LaunchingScreen
 import app.navigation.NavActionLambda
 import com.dalletra.frutcans.fotowegog.game.screens.privacy.PrivacyViewModel
@@ -14,7 +14,7 @@ class q_2(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(0), F
     override fun invoke() {
         if (kind == 20) {
             (first as PrivacyViewModel).accept()
-            (second as M_2).n(LaunchingScreen.INSTANCE, NavActionLambda.popUpToEighth)
+            (second as NavHostController).navigate(LaunchingScreen.INSTANCE, NavActionLambda.popUpToEighth)
         }
     }
 }

@@ -1,5 +1,6 @@
 package G1
 
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  */
 class u_2(val kind: Int, val first: Any?, val second: Any?) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        if (kind == 9) if (p1 == null) (first as android.app.Activity).finish() else (second as M_2).n(p1) {}
-        if (kind == 10) if (p1 is app.profile.OnUpdateProfile) (second as com.dalletra.frutcans.fotowegog.game.screens.profile.ProfileViewModel).onEvent(p1) else (first as M_2).p()
-        if (kind == 11) if (p1 is events.OnBackClick) (first as M_2).p() else (second as com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel).onEvent(p1 as events.GameEvent)
+        if (kind == 9) if (p1 == null) (first as android.app.Activity).finish() else (second as NavHostController).navigate(p1) {}
+        if (kind == 10) if (p1 is app.profile.OnUpdateProfile) (second as com.dalletra.frutcans.fotowegog.game.screens.profile.ProfileViewModel).onEvent(p1) else (first as NavHostController).popBackStack()
+        if (kind == 11) if (p1 is events.OnBackClick) (first as NavHostController).popBackStack() else (second as com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel).onEvent(p1 as events.GameEvent)
     }
 }

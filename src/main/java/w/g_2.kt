@@ -1,6 +1,6 @@
 package w
 
-import G1.M_2
+import androidx.navigation.NavHostController
 import app.navigation.CandyCandyRoute
 import app.navigation.NavActionLambda
 import kotlin.jvm.internal.Lambda
@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
  */
 class g_2(val kind: Int, val captured: Any?) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
-        (captured as M_2).n(CandyCandyRoute(p1 as String, p2 as Boolean), NavActionLambda.popUpToFourth)
+        (captured as NavHostController).navigate(CandyCandyRoute(p1 as String, p2 as Boolean), NavActionLambda.popUpToFourth)
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation
 
-import G1.M_2
 import android.content.Context
 import android.os.Bundle
 import app.launching.LaunchingState
@@ -10,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
@@ -30,7 +30,7 @@ import viewmodel.LocalViewModelStoreOwner
  * else branch (complexity).
  */
 class DestinationContent(
-    val navController: M_2,
+    val navController: NavHostController,
     val index: Int
 ) : x4.m_2, Lambda<Any?>(4) {
 

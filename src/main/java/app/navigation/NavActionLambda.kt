@@ -1,53 +1,53 @@
 package app.navigation
 
-import G1.Q_2
-import G1.Z_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import kotlin.jvm.internal.Lambda
 
 /**
- * Behaviour depends only on index. Even indices 0 to 12 cast the argument to Z_2 and call
- * popUpToInclusive. Every other index casts it to Q_2 and calls navigateTo, so passing the other
- * type throws ClassCastException.
+ * Behaviour depends only on index. Even indices 0 to 12 cast the argument to PopUpToBuilder and
+ * call popUpToInclusive. Every other index casts it to NavOptionsBuilder and calls navigateTo, so
+ * passing the other type throws ClassCastException.
  */
 class NavActionLambda(val index: Int) : (Any?) -> Unit, Lambda<Unit>(1) {
     override fun invoke(p1: Any?) {
         when(index){
-            0,2,4,6,8,10,12 -> popUpToInclusive(p1 as Z_2)
-            else -> navigateTo(p1 as Q_2)
+            0,2,4,6,8,10,12 -> popUpToInclusive(p1 as PopUpToBuilder)
+            else -> navigateTo(p1 as NavOptionsBuilder)
         }
     }
-    fun navigateTo(p1: Q_2){
+    fun navigateTo(p1: NavOptionsBuilder){
         // Each listed odd index pairs a screen class with a nested even-index action. Index 13,
         // and any unlisted value, falls to the ComplexityScreen branch.
         return when(index) {
             1 -> {
-                p1.a(LaunchingScreen::class, popUpToFirst)
+                p1.popUpTo(LaunchingScreen::class, popUpToFirst)
             }
             3 -> {
-                p1.a(LaunchingScreen::class, popUpToThird)
+                p1.popUpTo(LaunchingScreen::class, popUpToThird)
             }
 
             5 -> {
-                p1.a(LaunchingScreen::class, popUpToFifth)
+                p1.popUpTo(LaunchingScreen::class, popUpToFifth)
             }
 
             7 -> {
-                p1.a(PrivacyScreen::class, popUpToSeventh)
+                p1.popUpTo(PrivacyScreen::class, popUpToSeventh)
             }
 
             9 -> {
-                p1.a(GuideScreen::class, popUpToNinth)
+                p1.popUpTo(GuideScreen::class, popUpToNinth)
             }
             11 -> {
-                p1.a(ScoresScreen::class, popUpToEleventh)
+                p1.popUpTo(ScoresScreen::class, popUpToEleventh)
             }
             else -> {
-                p1.a(ComplexityScreen::class, popUpToThirteenth)
+                p1.popUpTo(ComplexityScreen::class, popUpToThirteenth)
             }
         }
     }
-    fun popUpToInclusive(p1: Z_2){
-        p1.a = true
+    fun popUpToInclusive(p1: PopUpToBuilder){
+        p1.inclusive = true
     }
     companion object {
         /**

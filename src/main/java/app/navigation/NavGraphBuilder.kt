@@ -1,16 +1,15 @@
 package app.navigation
 
-import G1.K_2
-import G1.M_2
+import androidx.navigation.NavHostController
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import kotlin.jvm.internal.Lambda
 import l4.W_2
 
 /**
- * Index 0 treats the argument as a Complexity and navigates. Any other index treats it as K_2 and
+ * Index 0 treats the argument as a Complexity and navigates. Any other index treats it as androidx.navigation.NavGraphBuilder and
  * registers every destination.
  */
-class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, Lambda<Unit>(1) {
+class NavGraphBuilder(val navController: NavHostController, val index: Int) : (Any?) -> Unit, Lambda<Unit>(1) {
 
     override fun invoke(p1: Any?) {
         when(index){
@@ -18,15 +17,15 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 val complexity = p1 as Complexity
                 // popUpToFourteenth is index 13, which lands in NavActionLambda's else branch and
                 // so targets ComplexityScreen.
-                navController.n(GameRoute(complexity), NavActionLambda.popUpToFourteenth)
+                navController.navigate(GameRoute(complexity), NavActionLambda.popUpToFourteenth)
             }
             else->{
-                val builder = p1 as K_2
+                val builder = p1 as androidx.navigation.NavGraphBuilder
                 // Start destination, registered without custom transitions
                 val launchingTypeMap = W_2.d()
                 val launchingContent = X.b_2(552027792, DestinationContent(navController, 0), true)
                 val launchingDestination = H1.j_2(
-                    builder.g.b(H1.i_2::class.java) as H1.i_2,
+                    builder.provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     LaunchingScreen::class,
                     launchingTypeMap,
                     launchingContent
@@ -36,7 +35,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 launchingDestination.k = null
                 launchingDestination.l = null
                 launchingDestination.m = null
-                builder.d(launchingDestination)
+                builder.destination(launchingDestination)
 
                 val privacyTypeMap = W_2.d()
                 // All later destinations share these four values, assigned to i, j, k and l in
@@ -46,11 +45,11 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 val popEnterTransition = e3.a.m
                 val popExitTransition = e3.a.n
                 val privacyContent = X.b_2(50303283, DestinationContent(navController, 2), true)
-                // Same object the launching destination read as builder.g, reused for every
+                // Same object the launching destination read as builder.provider, reused for every
                 // remaining destination.
-                val provider = builder.g
+                val provider = builder.provider
                 val privacyDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     PrivacyScreen::class,
                     privacyTypeMap,
                     privacyContent
@@ -60,14 +59,14 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 privacyDestination.k = popEnterTransition
                 privacyDestination.l = popExitTransition
                 privacyDestination.m = null
-                builder.d(privacyDestination)
+                builder.destination(privacyDestination)
 
                 val candyTypeMap = W_2.d()
                 // This destination's content comes from CandyCandyComposable, not DestinationContent, so
                 // DestinationContent indices skip it.
                 val candyContent = X.b_2(50303283, CandyCandyComposable, true)
                 val candyDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     CandyCandyRoute::class,
                     candyTypeMap,
                     candyContent
@@ -77,12 +76,12 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 candyDestination.k = popEnterTransition
                 candyDestination.l = popExitTransition
                 candyDestination.m = null
-                builder.d(candyDestination)
+                builder.destination(candyDestination)
 
                 val menuTypeMap = W_2.d()
                 val menuContent = X.b_2(50303283, DestinationContent(navController, 3), true)
                 val menuDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     MenuScreen::class,
                     menuTypeMap,
                     menuContent
@@ -92,12 +91,12 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 menuDestination.k = popEnterTransition
                 menuDestination.l = popExitTransition
                 menuDestination.m = null
-                builder.d(menuDestination)
+                builder.destination(menuDestination)
 
                 val guideTypeMap = W_2.d()
                 val guideContent = X.b_2(50303283, DestinationContent(navController, 4), true)
                 val guideDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     GuideScreen::class,
                     guideTypeMap,
                     guideContent
@@ -107,12 +106,12 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 guideDestination.k = popEnterTransition
                 guideDestination.l = popExitTransition
                 guideDestination.m = null
-                builder.d(guideDestination)
+                builder.destination(guideDestination)
 
                 val scoresTypeMap = W_2.d()
                 val scoresContent = X.b_2(50303283, DestinationContent(navController, 5), true)
                 val scoresDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     ScoresScreen::class,
                     scoresTypeMap,
                     scoresContent
@@ -122,12 +121,12 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 scoresDestination.k = popEnterTransition
                 scoresDestination.l = popExitTransition
                 scoresDestination.m = null
-                builder.d(scoresDestination)
+                builder.destination(scoresDestination)
 
                 val profileTypeMap = W_2.d()
                 val profileContent = X.b_2(50303283, DestinationContent(navController, 6), true)
                 val profileDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     ProfileScreen::class,
                     profileTypeMap,
                     profileContent
@@ -137,13 +136,13 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 profileDestination.k = popEnterTransition
                 profileDestination.l = popExitTransition
                 profileDestination.m = null
-                builder.d(profileDestination)
+                builder.destination(profileDestination)
 
                 val complexityTypeMap = W_2.d()
                 // Index 7 has no case of its own in DestinationContent and runs its else branch.
                 val complexityContent = X.b_2(50303283, DestinationContent(navController, 7), true)
                 val complexityDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     ComplexityScreen::class,
                     complexityTypeMap,
                     complexityContent
@@ -153,7 +152,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 complexityDestination.k = popEnterTransition
                 complexityDestination.l = popExitTransition
                 complexityDestination.m = null
-                builder.d(complexityDestination)
+                builder.destination(complexityDestination)
 
                 // GameRoute is the only destination given its own typeMap instead of W_2.d().
                 // DestinationContent index 1 rebuilds these argument types from the entry to
@@ -163,7 +162,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 // order and must be matched by value.
                 val gameContent = X.b_2(50303283, DestinationContent(navController, 1), true)
                 val gameDestination = H1.j_2(
-                    provider.b(H1.i_2::class.java) as H1.i_2,
+                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
                     GameRoute::class,
                     gameTypeMap,
                     gameContent
@@ -173,7 +172,7 @@ class NavGraphBuilder(val navController: M_2, val index: Int) : (Any?) -> Unit, 
                 gameDestination.k = popEnterTransition
                 gameDestination.l = popExitTransition
                 gameDestination.m = null
-                builder.d(gameDestination)
+                builder.destination(gameDestination)
             }
         }
     }

@@ -1,25 +1,25 @@
 package app.navigation
 
-import G1.M_2
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 
 class NavigationCallback(
-    val navController : M_2,
+    val navController : NavHostController,
     val index: Int
 ): () -> Unit, Lambda<Unit>(0) {
     override fun invoke() {
         run()
     }
     fun run(){
-        // Indices 2, 4 and any unlisted value call p(). 0, 1, 3 and 5 navigate with a
-        // NavActionLambda whose odd index chooses the screen passed to a.
+        // Indices 2, 4 and any unlisted value call popBackStack(). 0, 1, 3 and 5 navigate with a
+        // NavActionLambda whose odd index chooses the screen passed to popUpTo.
         when(index){
-            0-> navController.n(MenuScreen.INSTANCE, NavActionLambda.popUpToSecond)
-            1-> navController.n(PrivacyScreen.INSTANCE, NavActionLambda.popUpToSixth)
-            2,4->navController.p()
-            3->navController.n(ProfileScreen.INSTANCE, NavActionLambda.popUpToTenth)
-            5-> navController.n(ProfileScreen.INSTANCE, NavActionLambda.popUpToTwelfth)
-            else->navController.p()
+            0-> navController.navigate(MenuScreen.INSTANCE, NavActionLambda.popUpToSecond)
+            1-> navController.navigate(PrivacyScreen.INSTANCE, NavActionLambda.popUpToSixth)
+            2,4->navController.popBackStack()
+            3->navController.navigate(ProfileScreen.INSTANCE, NavActionLambda.popUpToTenth)
+            5-> navController.navigate(ProfileScreen.INSTANCE, NavActionLambda.popUpToTwelfth)
+            else->navController.popBackStack()
         }
     }
 }

@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
             setOnBackPressedDispatcher(onBackPressedDispatcher)
         }
         val builder = NavGraphBuilder(navController.navigatorProvider, LaunchingScreen.INSTANCE, null, emptyMap())
-        app.navigation.NavGraphBuilder(G1.M_2(navController), 1).invoke(G1.K_2(builder))
+        app.navigation.NavGraphBuilder(navController, 1).invoke(builder)
         navController.graph = builder.build()
         val root = z0.LayoutNode(this)
         setContentView(root)
