@@ -92,7 +92,7 @@ class DestinationContent(
                 }
                 val serializer = GameRoute.serializer()
                 // The whole GameRoute is decoded, but only complexity is kept.
-                val complexity: Complexity = (I1.b_2(bundle, typeMap).j0(serializer) as GameRoute).complexity
+                val complexity: Complexity = (navigation.RouteDecoder(bundle, typeMap).decodeRouteWithArgs(serializer) as GameRoute).complexity
                 composerImpl.V(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -356,22 +356,22 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val targetIndex = (p1 as Number).toInt()
                 val parameterName = p2 as String
                 val type = p3 as NavType<*>
-                val t = captured as o.t_2
+                val t = captured as navigation.RouteBuilder
                 // The argument is 2 for a CollectionNavType or when d().i(targetIndex) is true,
                 // otherwise 1.
                 val placement = x.k_2.d(
-                    if (type !is CollectionNavType<*> && !(t.a_3 as O4.b_2).d().i(targetIndex)) 1 else 2
+                    if (type !is CollectionNavType<*> && !(t.serializer as O4.b_2).d().i(targetIndex)) 1 else 2
                 )
-                // A result of 0 appends "/{name}" to t.c, so with name "id", "home" becomes
-                // "home/{id}". A result of 1 passes the name and "{id}" to t.b; any other result
-                // changes nothing. t.c must already hold a String.
+                // A result of 0 appends "/{name}" to t.pathArgs, so with name "id", "home" becomes
+                // "home/{id}". A result of 1 passes the name and "{id}" to t.addQuery; any other
+                // result changes nothing. t.pathArgs must already hold a String.
                 if (placement != 0) {
                     if (placement == 1) {
-                        t.b(parameterName, "{" + parameterName + "}")
+                        t.addQuery(parameterName, "{" + parameterName + "}")
                     }
                 } else {
                     val placeholder = "{" + parameterName + "}"
-                    t.c = (t.c as String) + "/" + placeholder
+                    t.pathArgs = (t.pathArgs as String) + "/" + placeholder
                 }
                 Unit
             }
