@@ -12,14 +12,14 @@ import runtime.ComposerImpl
 object NavHost {
     private val scope = object : AnimatedContentScope {}
 
-    fun NavHost(navigator: H1.i_2, composer: ComposerImpl, changed: Int) {
+    fun NavHost(navigator: ComposeNavigator, composer: ComposerImpl, changed: Int) {
         val c = composer.startRestartGroup(-1400431329)
         val entry = com.bumptech.glide.d_2.j(navigator.backStack, c).getValue().lastOrNull()
         com.bumptech.glide.d_2.j(navigator.transitionsInProgress, c).getValue()
         if (entry != null) {
             c.startMovableGroup(-1400431330, entry.id)
             c.startProviders(arrayOf(viewmodel.LocalViewModelStoreOwner provides entry))
-            ((entry.destination as H1.i_2.Destination).content as X.b_2).invoke(scope, entry, c, 0)
+            ((entry.destination as ComposeNavigator.Destination).content as X.b_2).invoke(scope, entry, c, 0)
             c.endProviders()
             c.endMovableGroup()
         }

@@ -4,6 +4,8 @@ import androidx.navigation.NavHostController
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import kotlin.jvm.internal.Lambda
 import l4.W_2
+import navigation.ComposeNavigator
+import navigation.ComposeNavigatorDestinationBuilder
 
 /**
  * Index 0 treats the argument as a Complexity and navigates. Any other index treats it as androidx.navigation.NavGraphBuilder and
@@ -24,22 +26,23 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 // Start destination, registered without custom transitions
                 val launchingTypeMap = W_2.d()
                 val launchingContent = X.b_2(552027792, DestinationContent(navController, 0), true)
-                val launchingDestination = H1.j_2(
-                    builder.provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val launchingDestination = ComposeNavigatorDestinationBuilder(
+                    builder.provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     LaunchingScreen::class,
                     launchingTypeMap,
                     launchingContent
                 )
-                launchingDestination.i = null
-                launchingDestination.j = null
-                launchingDestination.k = null
-                launchingDestination.l = null
-                launchingDestination.m = null
+                launchingDestination.enterTransition = null
+                launchingDestination.exitTransition = null
+                launchingDestination.popEnterTransition = null
+                launchingDestination.popExitTransition = null
+                launchingDestination.sizeTransform = null
                 builder.destination(launchingDestination)
 
                 val privacyTypeMap = W_2.d()
-                // All later destinations share these four values, assigned to i, j, k and l in
-                // this order, with m left null. Changing one here changes every destination below.
+                // All later destinations share these four values, assigned to the transitions of
+                // the same names, with sizeTransform left null. Changing one here changes every
+                // destination below.
                 val enterTransition = e3.a.e
                 val exitTransition = e3.a.i
                 val popEnterTransition = e3.a.m
@@ -48,110 +51,110 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 // Same object the launching destination read as builder.provider, reused for every
                 // remaining destination.
                 val provider = builder.provider
-                val privacyDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val privacyDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     PrivacyScreen::class,
                     privacyTypeMap,
                     privacyContent
                 )
-                privacyDestination.i = enterTransition
-                privacyDestination.j = exitTransition
-                privacyDestination.k = popEnterTransition
-                privacyDestination.l = popExitTransition
-                privacyDestination.m = null
+                privacyDestination.enterTransition = enterTransition
+                privacyDestination.exitTransition = exitTransition
+                privacyDestination.popEnterTransition = popEnterTransition
+                privacyDestination.popExitTransition = popExitTransition
+                privacyDestination.sizeTransform = null
                 builder.destination(privacyDestination)
 
                 val candyTypeMap = W_2.d()
                 // This destination's content comes from CandyCandyComposable, not DestinationContent, so
                 // DestinationContent indices skip it.
                 val candyContent = X.b_2(50303283, CandyCandyComposable, true)
-                val candyDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val candyDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     CandyCandyRoute::class,
                     candyTypeMap,
                     candyContent
                 )
-                candyDestination.i = enterTransition
-                candyDestination.j = exitTransition
-                candyDestination.k = popEnterTransition
-                candyDestination.l = popExitTransition
-                candyDestination.m = null
+                candyDestination.enterTransition = enterTransition
+                candyDestination.exitTransition = exitTransition
+                candyDestination.popEnterTransition = popEnterTransition
+                candyDestination.popExitTransition = popExitTransition
+                candyDestination.sizeTransform = null
                 builder.destination(candyDestination)
 
                 val menuTypeMap = W_2.d()
                 val menuContent = X.b_2(50303283, DestinationContent(navController, 3), true)
-                val menuDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val menuDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     MenuScreen::class,
                     menuTypeMap,
                     menuContent
                 )
-                menuDestination.i = enterTransition
-                menuDestination.j = exitTransition
-                menuDestination.k = popEnterTransition
-                menuDestination.l = popExitTransition
-                menuDestination.m = null
+                menuDestination.enterTransition = enterTransition
+                menuDestination.exitTransition = exitTransition
+                menuDestination.popEnterTransition = popEnterTransition
+                menuDestination.popExitTransition = popExitTransition
+                menuDestination.sizeTransform = null
                 builder.destination(menuDestination)
 
                 val guideTypeMap = W_2.d()
                 val guideContent = X.b_2(50303283, DestinationContent(navController, 4), true)
-                val guideDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val guideDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     GuideScreen::class,
                     guideTypeMap,
                     guideContent
                 )
-                guideDestination.i = enterTransition
-                guideDestination.j = exitTransition
-                guideDestination.k = popEnterTransition
-                guideDestination.l = popExitTransition
-                guideDestination.m = null
+                guideDestination.enterTransition = enterTransition
+                guideDestination.exitTransition = exitTransition
+                guideDestination.popEnterTransition = popEnterTransition
+                guideDestination.popExitTransition = popExitTransition
+                guideDestination.sizeTransform = null
                 builder.destination(guideDestination)
 
                 val scoresTypeMap = W_2.d()
                 val scoresContent = X.b_2(50303283, DestinationContent(navController, 5), true)
-                val scoresDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val scoresDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ScoresScreen::class,
                     scoresTypeMap,
                     scoresContent
                 )
-                scoresDestination.i = enterTransition
-                scoresDestination.j = exitTransition
-                scoresDestination.k = popEnterTransition
-                scoresDestination.l = popExitTransition
-                scoresDestination.m = null
+                scoresDestination.enterTransition = enterTransition
+                scoresDestination.exitTransition = exitTransition
+                scoresDestination.popEnterTransition = popEnterTransition
+                scoresDestination.popExitTransition = popExitTransition
+                scoresDestination.sizeTransform = null
                 builder.destination(scoresDestination)
 
                 val profileTypeMap = W_2.d()
                 val profileContent = X.b_2(50303283, DestinationContent(navController, 6), true)
-                val profileDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val profileDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ProfileScreen::class,
                     profileTypeMap,
                     profileContent
                 )
-                profileDestination.i = enterTransition
-                profileDestination.j = exitTransition
-                profileDestination.k = popEnterTransition
-                profileDestination.l = popExitTransition
-                profileDestination.m = null
+                profileDestination.enterTransition = enterTransition
+                profileDestination.exitTransition = exitTransition
+                profileDestination.popEnterTransition = popEnterTransition
+                profileDestination.popExitTransition = popExitTransition
+                profileDestination.sizeTransform = null
                 builder.destination(profileDestination)
 
                 val complexityTypeMap = W_2.d()
                 // Index 7 has no case of its own in DestinationContent and runs its else branch.
                 val complexityContent = X.b_2(50303283, DestinationContent(navController, 7), true)
-                val complexityDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val complexityDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ComplexityScreen::class,
                     complexityTypeMap,
                     complexityContent
                 )
-                complexityDestination.i = enterTransition
-                complexityDestination.j = exitTransition
-                complexityDestination.k = popEnterTransition
-                complexityDestination.l = popExitTransition
-                complexityDestination.m = null
+                complexityDestination.enterTransition = enterTransition
+                complexityDestination.exitTransition = exitTransition
+                complexityDestination.popEnterTransition = popEnterTransition
+                complexityDestination.popExitTransition = popExitTransition
+                complexityDestination.sizeTransform = null
                 builder.destination(complexityDestination)
 
                 // GameRoute is the only destination given its own typeMap instead of W_2.d().
@@ -161,17 +164,17 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 // Index 1 is registered last, so DestinationContent indices follow no registration
                 // order and must be matched by value.
                 val gameContent = X.b_2(50303283, DestinationContent(navController, 1), true)
-                val gameDestination = H1.j_2(
-                    provider.getNavigator(H1.i_2::class.java) as H1.i_2,
+                val gameDestination = ComposeNavigatorDestinationBuilder(
+                    provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     GameRoute::class,
                     gameTypeMap,
                     gameContent
                 )
-                gameDestination.i = enterTransition
-                gameDestination.j = exitTransition
-                gameDestination.k = popEnterTransition
-                gameDestination.l = popExitTransition
-                gameDestination.m = null
+                gameDestination.enterTransition = enterTransition
+                gameDestination.exitTransition = exitTransition
+                gameDestination.popEnterTransition = popEnterTransition
+                gameDestination.popExitTransition = popExitTransition
+                gameDestination.sizeTransform = null
                 builder.destination(gameDestination)
             }
         }

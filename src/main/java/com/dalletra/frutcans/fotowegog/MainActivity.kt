@@ -10,6 +10,7 @@ import material.ThemeColorKeys
 import material.ThemeColors
 import material.TypographyKeys
 import material.TypographyProvider
+import navigation.ComposeNavigator
 import navigation.NavHost
 import runtime.ComposeHost
 
@@ -20,7 +21,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navigator = H1.i_2()
+        val navigator = ComposeNavigator()
         navController = NavHostController(this).apply {
             navigatorProvider.addNavigator(navigator)
             setLifecycleOwner(this@MainActivity)

@@ -2,7 +2,7 @@
  * Stand-in: navigation-compose's ComposeNavigator (not on the class path). A real Navigator over the
  * real NavigatorState; each destination keeps the content lambda the graph gave it.
  */
-package H1
+package navigation
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -10,7 +10,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 
 @Navigator.Name("composable")
-class i_2 : Navigator<i_2.Destination>() {
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     val backStack get() = state.backStack
     val transitionsInProgress get() = state.transitionsInProgress
 
@@ -26,5 +26,5 @@ class i_2 : Navigator<i_2.Destination>() {
 
     fun onTransitionComplete(entry: NavBackStackEntry) = state.markTransitionComplete(entry)
 
-    class Destination(navigator: i_2, val content: Any) : NavDestination(navigator)
+    class Destination(navigator: ComposeNavigator, val content: Any) : NavDestination(navigator)
 }
