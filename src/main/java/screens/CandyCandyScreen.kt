@@ -3,13 +3,13 @@ package screens
 import android.content.Context
 import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import browser.CustomTabLauncher
 import browser.CustomTabsServiceConnection
 import kotlinx.coroutines.CoroutineScope
-import runtime.ComposerDefaults
 import runtime.ComposerImpl
 import runtime.EffectHelpers
 
@@ -22,7 +22,7 @@ fun CandyCandyScreen(adventure: String, composer: ComposerImpl, changed: Int) {
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
         composerImpl.startReplaceGroup(-1745262349)
         var packageName = composerImpl.rememberedValue()
-        if (packageName === ComposerDefaults.EMPTY) {
+        if (packageName === Composer.Empty) {
             packageName = mutableStateOf("")
             composerImpl.updateRememberedValue(packageName)
         }

@@ -3,10 +3,10 @@
  */
 package app.profile
 
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import scrolling.ScrollRequester
 
-suspend fun bringIntoViewWhenFocused(scrollRequester: ScrollRequester, isNameFocused: MutableValue<Boolean>) {
+suspend fun bringIntoViewWhenFocused(scrollRequester: ScrollRequester, isNameFocused: MutableState<Boolean>) {
     if (isNameFocused.value) {
         scrollRequester.request(null)
     }

@@ -13,6 +13,8 @@ import actions.ControllerAction
 import android.net.Uri
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import graphics.ColorValues
 import graphics.SolidBrush
 import images.PhotoImage
@@ -34,9 +36,7 @@ import material.TypographyProvider
 import modifier.ComposeModifiers
 import platform.KeyboardController
 import resources.StringResources
-import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.MutableValue
 import scaling.ImageScaling
 import scrolling.ScrollRequester
 import selection.SelectionColors
@@ -51,7 +51,7 @@ import widgets.ComposeDialogHelpers
  * the instances from the first composition, so the caller must keep passing the same
  * photoClickState and nameFocusedState.
  */
-class ProfileEditContent(val state: ProfileState, val keyboardController: KeyboardController, val scrollRequester: ScrollRequester, val nameState: MutableValue<String>, val photoUriState: MutableValue<Uri?>, val photoClickState: MutableValue<Boolean>, val nameFocusedState: MutableValue<Boolean>) : Lambda<Unit>(3), Function3<ColumnArea, ComposerImpl, Int, Unit> {
+class ProfileEditContent(val state: ProfileState, val keyboardController: KeyboardController, val scrollRequester: ScrollRequester, val nameState: MutableState<String>, val photoUriState: MutableState<Uri?>, val photoClickState: MutableState<Boolean>, val nameFocusedState: MutableState<Boolean>) : Lambda<Unit>(3), Function3<ColumnArea, ComposerImpl, Int, Unit> {
     /**
      * The header is drawn before the loading check, so it appears in both branches. It uses the
      * typography's headerStyle and leaves every other text parameter at its default.
@@ -86,7 +86,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 // value.
                 val uri = photoUriState.value
                 val imageScale = ImageScaling.defaultScale
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 // A photo is shown only when the URI is non-null and its string is non-empty. A
                 // null URI takes the placeholder branch, and so does a Uri whose toString() has
                 // length 0.
@@ -108,7 +108,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     // Remembered click handler for the photo.
                     impl.startReplaceableGroup(67676400)
                     // On this group's first composition, rememberedValue returns
-                    // ComposerConstants.empty, so the StateAction is created and stored. Later
+                    // Composer.Empty, so the StateAction is created and stored. Later
                     // compositions get the stored object back, and because no changed() key is
                     // checked it keeps the first photoClickState.
                     var obj2 = impl.rememberedValue()
@@ -259,7 +259,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 val modifier7 = androidx.compose.ui.focus.a.o(modifier6, onFocusChanged)
                 impl.startReplaceableGroup(67682900)
                 // Unlike the focus listener, the text handler is keyed on nameState, so passing a
-                // new MutableValue rebuilds StateUpdate(nameState, 4).
+                // new MutableState rebuilds StateUpdate(nameState, 4).
                 val nameChanged = impl.changed(nameState)
                 var obj22 = impl.rememberedValue()
                 if (nameChanged || obj22 == empty) {

@@ -30,12 +30,10 @@ import material.TextComposables
 import material.TypographyKeys
 import material.TypographyProvider
 
-import runtime.ComposerDefaults
 import runtime.ComposerImpl
 import runtime.EffectHelpers
-import runtime.NodeApplier
 
-import snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -45,6 +43,8 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
@@ -257,7 +257,7 @@ abstract class UiUtils {
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is NodeApplier
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }
@@ -296,7 +296,7 @@ abstract class UiUtils {
                 val chooseChanged = dirty and 0x70
                 val lightChanged = chooseChanged == 32
                 var lightCallback = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The callback is rebuilt only when onChooseComplexity was flagged changed or
                 // nothing is stored yet, so the button is not handed a fresh lambda on every pass.
                 if (lightChanged || lightCallback === empty) {
@@ -401,7 +401,7 @@ abstract class UiUtils {
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 val backStackChanged = composerImpl.changed(backStack)
                 var visibleEntries = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The visible list is rebuilt only when the back stack instance changes.
                 // PopulateVisibleList keeps it in step between rebuilds.
                 if (backStackChanged || visibleEntries === empty) {
@@ -541,7 +541,7 @@ abstract class UiUtils {
                         composerImpl.changedInstance(list) or
                         composerImpl.changedInstance(entry)
                     var observer = composerImpl.rememberedValue()
-                    if (observerChanged || observer === ComposerDefaults.EMPTY) {
+                    if (observerChanged || observer === Composer.Empty) {
                         observer = NavSelectionLambda(entry, list, inspectionMode)
                         composerImpl.updateRememberedValue(observer)
                     }
@@ -596,7 +596,7 @@ abstract class UiUtils {
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedColumn = com.bumptech.glide.c_2.q0(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is NodeApplier
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }

@@ -11,10 +11,12 @@ import O4.i
 
 import P.o0_2
 import P.w1_2
-import P.x1_2
-import P.z0_2
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 
@@ -41,7 +43,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
      * else branch, which attaches a magnifier to the given modifier.
      */
     fun composeModifier(modifier: b0.q_2, composerArg: runtime.ComposerImpl): b0.q_2 {
-        val empty = P.n_2.d
+        val empty = Composer.Empty
         return when (kind) {
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
@@ -179,12 +181,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val measurePolicy = C.s_2.a(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
-                val localMap: z0_2 = composer.n()
+                val localMap: CompositionLocalMap = composer.n()
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, paddedModifier)
                 val constructor = z0.k_2.b
-                // A node can only be started when the applier is a P.f_2; otherwise this throws
+                // A node can only be started when the applier is an Applier; otherwise this throws
                 // before Y() is reached.
-                if (composer.a !is P.f_2) {
+                if (composer.a !is Applier<*>) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
                 }
@@ -208,7 +210,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 F4.E_2.r(composerArg, materialized, z0.k_2.c)
                 val title = k0.f_2.I(2131689517, composerArg)
-                val typographyLocal: x1_2 = N.k0_2.a
+                val typographyLocal: CompositionLocal<*> = N.k0_2.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).k
                 N.i0_2.b(
                     title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -227,7 +229,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     }
                 }
                 val heading = k0.f_2.I(2131689662, composerArg)
-                val typographyLocal: x1_2 = N.k0_2.a
+                val typographyLocal: CompositionLocal<*> = N.k0_2.a
                 N.i0_2.b(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).j, composerArg, 0, 0, 65534
@@ -238,7 +240,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typeName = Complexity::class.simpleName.toString()
                 val valueLabel = k0.f_2.I(2131689661, composerArg)
                 val labelSize = u0.v_2.j(14)
-                val colorSchemeLocal: x1_2 = N.e_2.a_3
+                val colorSchemeLocal: CompositionLocal<*> = N.e_2.a_3
                 val composer = composerArg as runtime.ComposerImpl
                 h3.o_2.l(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as N.c_2).a, composerArg, 384, 0)
                 val smallSpacing = 4f
@@ -385,11 +387,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val boxMeasurePolicy = C.o_2.e(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
-                val boxLocals: z0_2 = composer.n()
+                val boxLocals: CompositionLocalMap = composer.n()
                 val boxMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
                 val constructor = z0.k_2.b
                 // The applier check is evaluated once and reused for all three nodes below.
-                val validApplier = composer.a is P.f_2
+                val validApplier = composer.a is Applier<*>
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -421,7 +423,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val visibleState: w1_2 = captured as o0_2
                 val overlayMeasurePolicy = C.o_2.e(center, false)
                 val overlayKeyHash = composer.P_3
-                val overlayLocals: z0_2 = composer.n()
+                val overlayLocals: CompositionLocalMap = composer.n()
                 val overlayMaterialized = com.bumptech.glide.c_2.q0(composerArg, fillModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
@@ -441,7 +443,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 F4.E_2.r(composerArg, overlayMaterialized, setModifier)
                 val columnMeasurePolicy = C.s_2.a(C.i_2.b, b0.b_2.v, composerArg, 0)
                 val columnKeyHash = composer.P_3
-                val columnLocals: z0_2 = composer.n()
+                val columnLocals: CompositionLocalMap = composer.n()
                 val columnMaterialized = com.bumptech.glide.c_2.q0(composerArg, modifierRoot)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()

@@ -31,7 +31,7 @@ object c_2 {
             val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             composerImpl.startReplaceGroup(-1432160152)
             var revealed = composerImpl.rememberedValue()
-            if (revealed === runtime.ComposerDefaults.EMPTY) {
+            if (revealed === androidx.compose.runtime.Composer.Empty) {
                 revealed = com.bumptech.glide.d_2.v(false)
                 composerImpl.updateRememberedValue(revealed)
             }
