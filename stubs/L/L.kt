@@ -9,7 +9,7 @@ class Z_2 {
     fun m() {}
 }
 
-class e0_2(private val density: U0.b_2, private val sizeState: P.o0_2, private val kind: Int) : (Any?) -> Unit {
+class e0_2(private val density: U0.b_2, private val sizeState: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(size: Any?) {
         val packed = size as Long
         val width = density.n(Float.fromBits((packed shr 32).toInt())).toLong()

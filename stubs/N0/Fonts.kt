@@ -2,11 +2,12 @@
 package N0
 
 import android.graphics.Typeface
+import androidx.compose.runtime.State
 
 interface r_2
 
 class t_2 : r_2 {
-    fun b(fontFamily: Any?, fontWeight: Any?, fontStyle: Int, fontSynthesis: Int): P.w1_2 = object : P.w1_2 {
+    fun b(fontFamily: Any?, fontWeight: Any?, fontStyle: Int, fontSynthesis: Int): State<Any?> = object : State<Any?> {
         override val value: Any? = Typeface.DEFAULT
     }
 }

@@ -1,6 +1,5 @@
 package browser
 
-import P.o0_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

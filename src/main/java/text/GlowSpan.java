@@ -15,8 +15,8 @@ import lambdas.IndexedLambda;
 
 import paint.PaintStyles;
 
-import state.DerivedValue;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * UpdateAppearance marks this span as changing only how text is drawn, not its layout.
@@ -24,8 +24,8 @@ import state.MutableValue;
 public final class GlowSpan extends CharacterStyle implements UpdateAppearance {
     public final GradientBrush gradient;
     public final float strokeWidth;
-    public final MutableValue paintColor;
-    public final DerivedValue shaderLazy;
+    public final MutableState paintColor;
+    public final State shaderLazy;
 
     public GlowSpan(GradientBrush gradient, float strokeWidth) {
         this.gradient = gradient;

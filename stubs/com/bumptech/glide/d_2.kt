@@ -17,10 +17,10 @@ object d_2 {
     fun s(): Nothing = throw IllegalStateException("Invalid applier")
 
     @JvmStatic
-    fun v(value: Any?): state.MutableValue = MutableValueRef(mutableStateOf(value))
+    fun v(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @JvmStatic
-    fun o(calculation: () -> Any?): state.DerivedValue = DerivedValueRef(derivedStateOf(calculation))
+    fun o(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
 
     @JvmStatic
     fun <T> j(flow: StateFlow<T>, composer: ComposerImpl): CollectedValue<T> {
@@ -29,9 +29,6 @@ object d_2 {
         runtime.EffectHelpers.launchedEffect(flow, null, collect, composer)
         return CollectedValue(state)
     }
-
-    private class MutableValueRef(s: MutableState<Any?>) : state.MutableValue, MutableState<Any?> by s
-    private class DerivedValueRef(s: State<Any?>) : state.DerivedValue, State<Any?> by s
 
     /** collectAsState's State, read by getValue() as the code does. */
     class CollectedValue<T>(val state: State<T>) {

@@ -1,16 +1,16 @@
 package app.launcher;
 
-import P.o0_2;
-import P.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends OnBackPressedCallback {
-    public final w1_2 enabledState;
+    public final State enabledState;
 
-    public BackCallback(boolean enabled, o0_2 state) {
+    public BackCallback(boolean enabled, MutableState state) {
         super(enabled);
         enabledState = state;
     }

@@ -2,8 +2,8 @@ package app.launcher;
 
 import F4.C_2;
 
-import P.o0_2;
-import P.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.activity.BackEventCompat;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class BackProgressCallback extends u_2 {
     public final C_2 scope;
-    public final w1_2 factory;
+    public final State factory;
     public B2.u_2 job;
 
-    public BackProgressCallback(boolean enabled, C_2 scope, o0_2 factory) {
+    public BackProgressCallback(boolean enabled, C_2 scope, MutableState factory) {
         super(enabled);
         this.scope = scope;
         this.factory = factory;

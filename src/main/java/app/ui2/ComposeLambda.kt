@@ -9,14 +9,14 @@ import H.W0_2
 import O4.d
 import O4.i
 
-import P.o0_2
-import P.w1_2
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 
@@ -74,7 +74,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.e0(fontState)
                 }
-                val typeface = fontState as w1_2
+                val typeface = fontState as State<Any?>
                 var cachedHolder = composer.K()
                 // The holder is created only once. Later input changes mutate it in place below
                 // rather than replacing it.
@@ -132,7 +132,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     sizeStateValue = com.bumptech.glide.d_2.v(U0.j_2(0L))
                     composer.e0(sizeStateValue)
                 }
-                val sizeState = sizeStateValue as o0_2
+                val sizeState = sizeStateValue as MutableState<Any?>
                 val manager = captured as L.Z_2
                 val managerChanged = composer.i(manager)
                 var offsetValue = composer.K()
@@ -420,7 +420,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // Each Y() node is matched by one r(true). This one closes the image box; the two
                 // at the end close the column and then the overlay box.
                 composer.r(true)
-                val visibleState: w1_2 = captured as o0_2
+                val visibleState: State<Any?> = captured as MutableState<Any?>
                 val overlayMeasurePolicy = C.o_2.e(center, false)
                 val overlayKeyHash = composer.P_3
                 val overlayLocals: CompositionLocalMap = composer.n()
@@ -463,7 +463,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 F4.E_2.r(composerArg, columnMaterialized, setModifier)
                 val columnScope = C.v_2.a
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
-                // captured must be an o0_2 holding a Boolean, and its current value is read on
+                // captured must be a MutableState holding a Boolean, and its current value is read on
                 // every call.
                 val visible = visibleState.value as Boolean
                 // The same x.e_2.h(1000, 0, null, 6) spec is built twice: once for the slide and
