@@ -9,12 +9,12 @@ import E.s_2;
 
 import L.Z_2;
 
-import P.S_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Disposal action, selected by kind
-public final class DispatchTask implements S_2 {
+public final class DispatchTask implements DisposableEffectResult {
         /**
-         * Selects the branch in a(); target must have the type that branch casts to, or a
+         * Selects the branch in dispose(); target must have the type that branch casts to, or a
          * ClassCastException follows.
          */
         public final int kind;
@@ -26,7 +26,7 @@ public final class DispatchTask implements S_2 {
         }
 
         @Override
-        public final void a() {
+        public final void dispose() {
             // Any kind outside 0 to 8 falls to the default branch, which casts target to X0.s_2.
             switch (kind) {
                 case 0: {

@@ -1,13 +1,13 @@
 package app.launcher;
 
-import F4.E_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import P.U_2;
+import runtime.CompositionLocals;
 
 public abstract class LauncherDefaults {
     /**
      * Created once at class initialization from DefaultValueFactory.instance and shared by all
      * users.
      */
-    public static final U_2 defaultState = E_2.l(DefaultValueFactory.instance);
+    public static final ProvidableCompositionLocal defaultState = CompositionLocals.compositionLocalOf(DefaultValueFactory.instance);
 }

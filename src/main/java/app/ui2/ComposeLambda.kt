@@ -200,15 +200,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 // Measure policy, locals, composite key hash and modifier are applied in this
                 // order for every node in this file.
-                F4.E_2.r(composerArg, measurePolicy, z0.k_2.e)
-                F4.E_2.r(composerArg, localMap, z0.k_2.d)
+                updater.ComposerUpdater.update(composerArg, measurePolicy, z0.k_2.e)
+                updater.ComposerUpdater.update(composerArg, localMap, z0.k_2.d)
                 val setCompositeKeyHash = z0.k_2.f
                 // The key hash is written only for a fresh node, or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, materialized, z0.k_2.c)
+                updater.ComposerUpdater.update(composerArg, materialized, z0.k_2.c)
                 val title = k0.f_2.I(2131689517, composerArg)
                 val typographyLocal: CompositionLocal<*> = N.k0_2.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as N.j0_2).k
@@ -337,7 +337,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 composeModifier(modifier, composer)
             }
             5 -> run {
-                val nodeComposer = (p1 as P.W0_2).a
+                val nodeComposer = (p1 as runtime.SkippableUpdater).composer
                 val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // The key hash is read from composerArg, while the modifier and hash are written
@@ -346,10 +346,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val materialized = com.bumptech.glide.c_2.q0(composerArg, captured as b0.q_2)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
-                F4.E_2.r(composer, materialized, z0.k_2.c)
+                updater.ComposerUpdater.update(composer, materialized, z0.k_2.c)
                 val block = z0.k_2.f
                 if (composer.O || composer.K() != currentCompositeKeyHash) {
-                    q2.m_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+                    composing.ComposerHelper.applyCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
                 }
                 composer.r(false)
                 Unit
@@ -403,15 +403,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.h0()
                 }
                 val setMeasurePolicy = z0.k_2.e
-                F4.E_2.r(composerArg, boxMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, boxMeasurePolicy, setMeasurePolicy)
                 val setLocals = z0.k_2.d
-                F4.E_2.r(composerArg, boxLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, boxLocals, setLocals)
                 val setCompositeKeyHash = z0.k_2.f
                 if (composer.O || composer.K() != boxKeyHash) {
-                    q2.m_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = z0.k_2.c
-                F4.E_2.r(composerArg, boxMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
                     h3.o_2.P(2131165271, composerArg, 0), k0.f_2.I(2131689500, composerArg),
                     androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, x0.m_2.a, 0.0f, null, composerArg, 24968,
@@ -435,12 +435,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 } else {
                     composer.h0()
                 }
-                F4.E_2.r(composerArg, overlayMeasurePolicy, setMeasurePolicy)
-                F4.E_2.r(composerArg, overlayLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, overlayMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, overlayLocals, setLocals)
                 if (composer.O || composer.K() != overlayKeyHash) {
-                    q2.m_2.g(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, overlayMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, overlayMaterialized, setModifier)
                 val columnMeasurePolicy = C.s_2.a(C.i_2.b, b0.b_2.v, composerArg, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals: CompositionLocalMap = composer.n()
@@ -455,12 +455,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 } else {
                     composer.h0()
                 }
-                F4.E_2.r(composerArg, columnMeasurePolicy, setMeasurePolicy)
-                F4.E_2.r(composerArg, columnLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, columnMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, columnLocals, setLocals)
                 if (composer.O || composer.K() != columnKeyHash) {
-                    q2.m_2.g(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, columnMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, columnMaterialized, setModifier)
                 val columnScope = C.v_2.a
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
                 // captured must be a MutableState holding a Boolean, and its current value is read on
