@@ -1,6 +1,6 @@
 /*
- * Stand-in: R8-merged compose-runtime functions: s = invalidApplier, v = mutableStateOf,
- * o = derivedStateOf, j = collectAsState (written with the composer's members).
+ * Stand-in: R8-merged compose-runtime functions: s = invalidApplier, v = mutableStateOf and
+ * o = derivedStateOf (as Java code calls them), j = collectAsState (written with the composer's members).
  */
 package com.bumptech.glide
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
 
@@ -129,7 +130,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val density = composer.l(C0_2.f) as U0.b_2
                 var sizeStateValue = composer.K()
                 if (sizeStateValue === empty) {
-                    sizeStateValue = com.bumptech.glide.d_2.v(U0.j_2(0L))
+                    sizeStateValue = mutableStateOf(U0.j_2(0L))
                     composer.e0(sizeStateValue)
                 }
                 val sizeState = sizeStateValue as MutableState<Any?>

@@ -32,7 +32,7 @@ object c_2 {
             composerImpl.startReplaceGroup(-1432160152)
             var revealed = composerImpl.rememberedValue()
             if (revealed === androidx.compose.runtime.Composer.Empty) {
-                revealed = com.bumptech.glide.d_2.v(false)
+                revealed = androidx.compose.runtime.mutableStateOf(false)
                 composerImpl.updateRememberedValue(revealed)
             }
             composerImpl.endGroup(false)
