@@ -3,6 +3,6 @@ package lambdas
 
 object ComposableLambdas {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: runtime.ComposerImpl): X.b_2 =
-        composer.cache(false) { X.b_2(key, block, true) }.also { it.block = block }
+    fun composableLambda(key: Int, block: Any, composer: runtime.ComposerImpl): runtime.ComposableLambdaImpl =
+        composer.cache(false) { runtime.ComposableLambdaImpl(key, block, true) }.also { it.block = block }
 }

@@ -19,7 +19,7 @@ object NavHost {
         if (entry != null) {
             c.startMovableGroup(-1400431330, entry.id)
             c.startProviders(arrayOf(viewmodel.LocalViewModelStoreOwner provides entry))
-            ((entry.destination as ComposeNavigator.Destination).content as X.b_2).invoke(scope, entry, c, 0)
+            ((entry.destination as ComposeNavigator.Destination).content as runtime.ComposableLambdaImpl).invoke(scope, entry, c, 0)
             c.endProviders()
             c.endMovableGroup()
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda
 import l4.W_2
 import navigation.ComposeNavigator
 import navigation.ComposeNavigatorDestinationBuilder
+import runtime.ComposableLambdaImpl
 
 /**
  * Index 0 treats the argument as a Complexity and navigates. Any other index treats it as androidx.navigation.NavGraphBuilder and
@@ -25,7 +26,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 val builder = p1 as androidx.navigation.NavGraphBuilder
                 // Start destination, registered without custom transitions
                 val launchingTypeMap = W_2.d()
-                val launchingContent = X.b_2(552027792, DestinationContent(navController, 0), true)
+                val launchingContent = ComposableLambdaImpl(552027792, DestinationContent(navController, 0), true)
                 val launchingDestination = ComposeNavigatorDestinationBuilder(
                     builder.provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     LaunchingScreen::class,
@@ -47,7 +48,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 val exitTransition = e3.a.i
                 val popEnterTransition = e3.a.m
                 val popExitTransition = e3.a.n
-                val privacyContent = X.b_2(50303283, DestinationContent(navController, 2), true)
+                val privacyContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 2), true)
                 // Same object the launching destination read as builder.provider, reused for every
                 // remaining destination.
                 val provider = builder.provider
@@ -67,7 +68,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 val candyTypeMap = W_2.d()
                 // This destination's content comes from CandyCandyComposable, not DestinationContent, so
                 // DestinationContent indices skip it.
-                val candyContent = X.b_2(50303283, CandyCandyComposable, true)
+                val candyContent = ComposableLambdaImpl(50303283, CandyCandyComposable, true)
                 val candyDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     CandyCandyRoute::class,
@@ -82,7 +83,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 builder.destination(candyDestination)
 
                 val menuTypeMap = W_2.d()
-                val menuContent = X.b_2(50303283, DestinationContent(navController, 3), true)
+                val menuContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 3), true)
                 val menuDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     MenuScreen::class,
@@ -97,7 +98,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 builder.destination(menuDestination)
 
                 val guideTypeMap = W_2.d()
-                val guideContent = X.b_2(50303283, DestinationContent(navController, 4), true)
+                val guideContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 4), true)
                 val guideDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     GuideScreen::class,
@@ -112,7 +113,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 builder.destination(guideDestination)
 
                 val scoresTypeMap = W_2.d()
-                val scoresContent = X.b_2(50303283, DestinationContent(navController, 5), true)
+                val scoresContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 5), true)
                 val scoresDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ScoresScreen::class,
@@ -127,7 +128,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 builder.destination(scoresDestination)
 
                 val profileTypeMap = W_2.d()
-                val profileContent = X.b_2(50303283, DestinationContent(navController, 6), true)
+                val profileContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 6), true)
                 val profileDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ProfileScreen::class,
@@ -143,7 +144,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
 
                 val complexityTypeMap = W_2.d()
                 // Index 7 has no case of its own in DestinationContent and runs its else branch.
-                val complexityContent = X.b_2(50303283, DestinationContent(navController, 7), true)
+                val complexityContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 7), true)
                 val complexityDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     ComplexityScreen::class,
@@ -163,7 +164,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 val gameTypeMap = GameRoute.typeMap
                 // Index 1 is registered last, so DestinationContent indices follow no registration
                 // order and must be matched by value.
-                val gameContent = X.b_2(50303283, DestinationContent(navController, 1), true)
+                val gameContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 1), true)
                 val gameDestination = ComposeNavigatorDestinationBuilder(
                     provider.getNavigator(ComposeNavigator::class.java) as ComposeNavigator,
                     GameRoute::class,

@@ -1,15 +1,14 @@
 /*
- * Stand-in: compose-runtime ComposableLambdaImpl(key, tracked, block), as the code constructs it:
- * b_2(key, block, tracked). Invoked with (…, composer, changed), it runs block in a restart group of
- * its own key, so a state read inside recomposes this content alone.
+ * Stand-in: compose-runtime ComposableLambdaImpl(key, tracked, block) (internal there), as the code
+ * constructs it: ComposableLambdaImpl(key, block, tracked). Invoked with (…, composer, changed), it
+ * runs block in a restart group of its own key, so a state read inside recomposes this content alone.
  */
-package X
+package runtime
 
 import androidx.compose.runtime.Composer
-import runtime.ComposerImpl
 
 @Suppress("UNCHECKED_CAST")
-class b_2(val key: Int, var block: Any, val tracked: Boolean) :
+class ComposableLambdaImpl(val key: Int, var block: Any, val tracked: Boolean) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit> {
 
     private fun run(composer: Any?, changed: Any?, call: (ComposerImpl, Int) -> Any?) {
