@@ -2,7 +2,6 @@ package q3
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.PickVisualMediaRequest
@@ -11,11 +10,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavType
 import androidx.navigation.serialization.generateRouteWithArgs
@@ -39,9 +36,6 @@ object f_2 {
     }[modelClass.kotlin]
 
     fun y(route: Any?, typeMap: Map<String, NavType<Any?>>): String = generateRouteWithArgs(route!!, typeMap)
-
-    @JvmStatic
-    fun M(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
 
     fun f(state: app.profile.ProfileState, handler: (app.profile.ProfileEvent) -> Unit, composer: runtime.ComposerImpl, changed: Int) {
         val composerImpl = composer.startRestartGroup(-1072349506)

@@ -10,6 +10,7 @@ import E.s_2;
 import L.Z_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 // Disposal action, selected by kind
 public final class DispatchTask implements DisposableEffectResult {
@@ -110,7 +111,7 @@ public final class DispatchTask implements DisposableEffectResult {
                     }
                     popup.i = null;
                     popup.requestLayout();
-                    q3.f_2.M(popup, null);
+                    ViewTreeLifecycleOwner.set(popup, null);
                     // Removal from w is the last step, after the disposable has been released and
                     // cleared.
                     popup.w.removeViewImmediate(popup);
