@@ -395,7 +395,7 @@ abstract class UiUtils {
             // (dirty and 3) == 2 means the navigator slot reads unchanged and the force bit is
             // clear. Only then can the body be skipped.
             if ((dirty and 3) != 2 || !composerImpl.isSkipping()) {
-                val saveableStateHolder = com.bumptech.glide.c_2.y0(composerImpl)
+                val saveableStateHolder = saveable.rememberSaveableStateHolder(composerImpl)
                 val backStackState = com.bumptech.glide.d_2.j(dialogNavigator.navigatorState().backStack, composerImpl)
                 val backStack = backStackState.getValue() as List<*>
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean

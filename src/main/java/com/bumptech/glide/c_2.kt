@@ -12,8 +12,6 @@ object c_2 {
 
     fun J(target: b0.q_2, inspectorInfo: Any?, factory: Any?): b0.q_2 = modifier.composed(target, inspectorInfo, factory)
 
-    fun y0(composer: runtime.ComposerImpl) = saveable.rememberSaveableStateHolder(composer)
-
     fun g(
         state: app.launching.LaunchingState, toMenu: () -> Unit, startAttribution: (android.content.Context) -> Unit,
         openLink: (String, Boolean) -> Unit, toPrivacy: () -> Unit, composer: runtime.ComposerImpl, changed: Int,
