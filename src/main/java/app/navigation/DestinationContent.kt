@@ -157,8 +157,8 @@ class DestinationContent(
             4 -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1485998736)
-                // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
-                // 9), whose navigateTo targets GuideScreen.
+                // Callback 2 calls popBackStack(). Callback 3 goes to ProfileScreen with
+                // popUpToTenth (index 9), whose navigateTo targets GuideScreen.
                 W4.k_2.o(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
                 composerImpl.r(false)
             }
@@ -175,8 +175,8 @@ class DestinationContent(
                 val viewModel = q3.f_2.T(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
-                // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
-                // (index 11), whose navigateTo targets ScoresScreen.
+                // Callback 4 calls popBackStack(). Callback 5 goes to ProfileScreen with
+                // popUpToTwelfth (index 11), whose navigateTo targets ScoresScreen.
                 h3.o_2.j(
                     (viewModel as ScoreViewModel).state.value as ComplexityUiState,
                     NavigationCallback(navController, 4),
@@ -207,8 +207,8 @@ class DestinationContent(
             else -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487382514)
-                // Callback 6 reaches NavigationCallback's else branch and calls p(). The chosen
-                // Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
+                // Callback 6 reaches NavigationCallback's else branch and calls popBackStack(). The
+                // chosen Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
                 UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
                 composerImpl.r(false)
             }
