@@ -10,13 +10,12 @@ import E.s_2;
 import L.Z_2;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-
-import P.S_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Disposal action, selected by kind
-public final class DispatchTask implements S_2 {
+public final class DispatchTask implements DisposableEffectResult {
         /**
-         * Selects the branch in a(); target must have the type that branch casts to, or a
+         * Selects the branch in dispose(); target must have the type that branch casts to, or a
          * ClassCastException follows.
          */
         public final int kind;
@@ -28,7 +27,7 @@ public final class DispatchTask implements S_2 {
         }
 
         @Override
-        public final void a() {
+        public final void dispose() {
             // Any kind outside 0 to 8 falls to the default branch, which casts target to X0.s_2.
             switch (kind) {
                 case 0: {
@@ -48,12 +47,12 @@ public final class DispatchTask implements S_2 {
                 }
                 case 1: {
                     BackCallback callback = (BackCallback) target;
-                    callback.e();
+                    callback.remove();
                     break;
                 }
                 case 2: {
                     BackProgressCallback callback = (BackProgressCallback) target;
-                    callback.e();
+                    callback.remove();
                     break;
                 }
                 case 3: {

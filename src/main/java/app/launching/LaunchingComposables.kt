@@ -18,8 +18,8 @@ object LaunchingComposables {
             val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             composerImpl.startReplaceGroup(-1432160152)
             var revealed = composerImpl.rememberedValue()
-            if (revealed === runtime.ComposerDefaults.EMPTY) {
-                revealed = com.bumptech.glide.d_2.v(false)
+            if (revealed === androidx.compose.runtime.Composer.Empty) {
+                revealed = androidx.compose.runtime.mutableStateOf(false)
                 composerImpl.updateRememberedValue(revealed)
             }
             composerImpl.endGroup(false)

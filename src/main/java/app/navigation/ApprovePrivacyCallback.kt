@@ -1,6 +1,6 @@
 package app.navigation
 
-import G1.M_2
+import androidx.navigation.NavHostController
 import com.dalletra.frutcans.fotowegog.game.screens.privacy.PrivacyViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +12,7 @@ class ApprovePrivacyCallback(val kind: Int, val first: Any?, val second: Any?) :
     override fun invoke() {
         if (kind == 20) {
             (first as PrivacyViewModel).accept()
-            (second as M_2).n(LaunchingScreen.INSTANCE, NavActionLambda.popUpToEighth)
+            (second as NavHostController).navigate(LaunchingScreen.INSTANCE, NavActionLambda.popUpToEighth)
         }
     }
 }

@@ -1,10 +1,5 @@
 package app.navigation
 
-import G1.M_2
-import G1.a
-import G1.d
-import G1.e
-import G1.o
 import android.content.Context
 import android.os.Bundle
 import app.game.GameComposables
@@ -18,7 +13,10 @@ import app.scores.ScoresComposables
 import app.ui.UiUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.a
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 import com.dalletra.frutcans.fotowegog.game.screens.game.GameViewModel
 import com.dalletra.frutcans.fotowegog.game.screens.launching.LaunchingViewModel
@@ -30,6 +28,7 @@ import kotlin.jvm.internal.Lambda
 import state.PrivacyUiState
 import uistate.ComplexityUiState
 import viewmodel.viewModel
+import viewmodel.LocalViewModelStoreOwner
 
 /**
  * Content for one destination, chosen by index as NavGraphBuilder registers it: 0 launching, 1
@@ -37,7 +36,7 @@ import viewmodel.viewModel
  * else branch (complexity).
  */
 class DestinationContent(
-    val navController: M_2,
+    val navController: NavHostController,
     val index: Int
 ) : Function4<Any?, Any?, Any?, Any?, Any?>, Lambda<Any?>(4) {
 
@@ -47,11 +46,11 @@ class DestinationContent(
      * if the caller passes another type.
      */
     fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        content(p1 as w.o_2, p2 as G1.n_2, p3 as runtime.ComposerImpl)
+        content(p1 as w.o_2, p2 as NavBackStackEntry, p3 as runtime.ComposerImpl)
         return Unit
     }
 
-    fun content(scope: w.o_2, entry: G1.n_2, composer: runtime.ComposerImpl) {
+    fun content(scope: w.o_2, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
                 val composerImpl = composer as runtime.ComposerImpl
@@ -59,13 +58,13 @@ class DestinationContent(
                 composerImpl.V(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
                 // that looks up a view model must be hosted under one.
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
-                // any other owner gets B1.a.b.
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                // any other owner gets CreationExtras.Empty.
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -84,29 +83,29 @@ class DestinationContent(
             1 -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487860472)
-                var bundle = entry.d()
+                var bundle = entry.arguments
                 // A missing bundle is replaced with an empty one, so decoding below still runs
                 // instead of failing on null.
                 if (bundle == null) {
                     bundle = Bundle()
                 }
                 // Rebuilds the route's argument types from the destination
-                val arguments: Map<*, *> = entry.e.o.toMap()
+                val arguments: Map<*, *> = entry.destination.arguments.toMap()
                 // LinkedHashMap keeps the destination's argument order for the keys copied below.
                 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
                 val typeMap = LinkedHashMap<Any?, Any?>(mapCapacity(arguments.size))
                 for (argument in arguments.entries) {
-                    typeMap[argument.key] = (argument.value as G1.i_2).a
+                    typeMap[argument.key] = (argument.value as NavArgument).type
                 }
                 val serializer = GameRoute.serializer()
                 // The whole GameRoute is decoded, but only complexity is kept.
-                val complexity: Complexity = (I1.b_2(bundle, typeMap).j0(serializer) as GameRoute).complexity
+                val complexity: Complexity = (navigation.RouteDecoder(bundle, typeMap).decodeRouteWithArgs(serializer) as GameRoute).complexity
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -114,11 +113,11 @@ class DestinationContent(
                 // A second, independent lookup in the same composition, this time for
                 // GameViewModel. Both models come from the owner the composition provides.
                 composerImpl.V(1890788296)
-                val gameOwner = C1.b_2.a(composerImpl)
+                val gameOwner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
                 composerImpl.V(1729797275)
-                val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.a() else B1.a.b
+                val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -138,11 +137,11 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1484640719)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -175,11 +174,11 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486363048)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -199,11 +198,11 @@ class DestinationContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1486831024)
                 composerImpl.V(1890788296)
-                val owner = C1.b_2.a(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
                 composerImpl.V(1729797275)
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else B1.a.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
                 composerImpl.r(false)
                 composerImpl.r(false)
@@ -215,8 +214,8 @@ class DestinationContent(
             else -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.U(1487382514)
-                // Callback 6 reaches NavigationCallback's else branch and calls p(). The chosen
-                // Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
+                // Callback 6 reaches NavigationCallback's else branch and calls popBackStack(). The
+                // chosen Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
                 UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
                 composerImpl.r(false)
             }

@@ -14,7 +14,6 @@ import layout.RowScopeModifiers
 import updater.ComposerUpdater
 
 import navigation.LinkClickHandler
-import navigation.NavBackStackEntry
 
 import interaction.ClickableTextHelper
 import interaction.NavSelectionLambda
@@ -34,12 +33,10 @@ import material.TextComposables
 import material.TypographyKeys
 import material.TypographyProvider
 
-import runtime.ComposerDefaults
 import runtime.ComposerImpl
 import runtime.EffectHelpers
-import runtime.NodeApplier
 
-import snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -49,9 +46,13 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.h
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 
 import modifier.AlignmentConstants
 import modifier.ModifierCompanion
@@ -92,7 +93,7 @@ import app.splash.SwitchedComposableLambda
 
 import injection.InjectingViewModelFactory
 
-import activity.BaseComponentActivity
+import androidx.activity.ComponentActivity
 
 import crashguard.CrashGuard
 
@@ -101,7 +102,7 @@ import state.PrivacyUiState
 import resources.StringResources
 import resources.SharedResourceHolder
 
-import viewtree.ViewTreeStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import viewtree.ViewTreeSteps
 
 import fonts.FontWeights
@@ -112,9 +113,9 @@ import textstyle.TextDecorations
 import units.TextUnits
 
 import drawables.ResourceCacheHolder
-import drawables.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat
 
-import content.ContextResources
+import androidx.core.content.ContextCompat
 
 import wrappers.ThemedContextWrapper
 
@@ -253,7 +254,7 @@ abstract class UiUtils {
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is NodeApplier
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }
@@ -292,7 +293,7 @@ abstract class UiUtils {
                 val chooseChanged = dirty and 0x70
                 val lightChanged = chooseChanged == 32
                 var lightCallback = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The callback is rebuilt only when onChooseComplexity was flagged changed or
                 // nothing is stored yet, so the button is not handed a fresh lambda on every pass.
                 if (lightChanged || lightCallback === empty) {
@@ -397,7 +398,7 @@ abstract class UiUtils {
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 val backStackChanged = composerImpl.changed(backStack)
                 var visibleEntries = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The visible list is rebuilt only when the back stack instance changes.
                 // PopulateVisibleList keeps it in step between rebuilds.
                 if (backStackChanged || visibleEntries === empty) {
@@ -407,7 +408,7 @@ abstract class UiUtils {
                     for (entry in backStack) {
                         val backStackEntry = entry as NavBackStackEntry
                         // Entries count as visible once STARTED, or always in inspection mode
-                        if (inspectionMode || backStackEntry.lifecycleRegistry.g.a(androidx.lifecycle.o_2.STARTED)) {
+                        if (inspectionMode || backStackEntry.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                             visible.add(backStackEntry)
                         }
                     }
@@ -530,14 +531,14 @@ abstract class UiUtils {
             } else {
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 for (entry in collection as Collection<NavBackStackEntry>) {
-                    val lifecycle = entry.lifecycleRegistry
+                    val lifecycle = entry.lifecycle
                     // The observer is rebuilt when inspection mode, the target list or the entry
                     // changes, and is disposed with the entry's lifecycle.
                     val observerChanged = composerImpl.changedFlag(inspectionMode) or
                         composerImpl.changedInstance(list) or
                         composerImpl.changedInstance(entry)
                     var observer = composerImpl.rememberedValue()
-                    if (observerChanged || observer === ComposerDefaults.EMPTY) {
+                    if (observerChanged || observer === Composer.Empty) {
                         observer = NavSelectionLambda(entry, list, inspectionMode)
                         composerImpl.updateRememberedValue(observer)
                     }
@@ -592,7 +593,7 @@ abstract class UiUtils {
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedColumn = materialize(composerImpl, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is NodeApplier
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     com.bumptech.glide.d_2.s()
                 }
@@ -837,13 +838,13 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun hiltViewModelFactory(owner: b0_2, composer: ComposerImpl): InjectingViewModelFactory? {
+        fun hiltViewModelFactory(owner: ViewModelStoreOwner, composer: ComposerImpl): InjectingViewModelFactory? {
             val composerImpl = composer as ComposerImpl
             composerImpl.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null
-            if (owner is androidx.lifecycle.j_2) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val delegateFactory = (owner as androidx.lifecycle.j_2).h()
+                val delegateFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 // Unwrap context wrappers until the hosting activity is found
                 while (true) {
                     // A context that is not a wrapper ends the walk with an exception. An activity
@@ -853,7 +854,7 @@ abstract class UiUtils {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
                         )
                     }
-                    if (context is BaseComponentActivity) {
+                    if (context is ComponentActivity) {
                         factory = InjectingViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
@@ -906,10 +907,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun View.getViewTreeStateOwner(): ViewTreeStateOwner? {
+        fun View.getViewTreeStateOwner(): SavedStateRegistryOwner? {
             return generateSequence(this, ViewTreeSteps.parentStep)
                 .mapNotNull(ViewTreeSteps.ownerStep)
-                .firstOrNull() as ViewTreeStateOwner?
+                .firstOrNull() as SavedStateRegistryOwner?
         }
 
         @JvmStatic
@@ -974,7 +975,7 @@ abstract class UiUtils {
                 if (context.packageName == themedContext.packageName) {
                     throw e
                 }
-                return ContextResources.getDrawable(themedContext, resId)
+                return ContextCompat.getDrawable(themedContext, resId)
             } catch (e: Resources.NotFoundException) {
                 // fall back to the plain resource lookup below
             }
@@ -982,7 +983,7 @@ abstract class UiUtils {
             val resolvedTheme = theme ?: themedContext.theme
             val resources = themedContext.resources
             val cacheHolder = ResourceCacheHolder.cache
-            return ResourceDrawables.getDrawable(resources, resId, resolvedTheme)
+            return ResourcesCompat.getDrawable(resources, resId, resolvedTheme)
         }
 
         @JvmStatic
@@ -1090,7 +1091,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun View.setViewTreeStateOwner(owner: ViewTreeStateOwner?) {
+        fun View.setViewTreeStateOwner(owner: SavedStateRegistryOwner?) {
             // The owner is stored as a view tag under a fixed id, and passing null clears it.
             setTag(2131296493, owner)
         }

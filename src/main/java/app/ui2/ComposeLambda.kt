@@ -14,12 +14,17 @@ import H.H0_2
 import H.W0_2
 
 
-import P.o0_2
-import P.w1_2
-import P.x1_2
-import P.z0_2
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 import com.dalletra.frutcans.fotowegog.domain.models.Complexity
 
@@ -45,7 +50,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
      * else branch, which attaches a magnifier to the given modifier.
      */
     fun composeModifier(modifier: Modifier, composerArg: runtime.ComposerImpl): Modifier {
-        val empty = P.n_2.d
+        val empty = Composer.Empty
         return when (kind) {
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
@@ -76,7 +81,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.e0(fontState)
                 }
-                val typeface = fontState as w1_2
+                val typeface = fontState as State<Any?>
                 var cachedHolder = composer.K()
                 // The holder is created only once. Later input changes mutate it in place below
                 // rather than replacing it.
@@ -131,10 +136,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val density = composer.l(C0_2.f) as U0.b_2
                 var sizeStateValue = composer.K()
                 if (sizeStateValue === empty) {
-                    sizeStateValue = com.bumptech.glide.d_2.v(U0.j_2(0L))
+                    sizeStateValue = mutableStateOf(U0.j_2(0L))
                     composer.e0(sizeStateValue)
                 }
-                val sizeState = sizeStateValue as o0_2
+                val sizeState = sizeStateValue as MutableState<Any?>
                 val manager = captured as L.Z_2
                 val managerChanged = composer.i(manager)
                 var offsetValue = composer.K()
@@ -183,12 +188,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.P_3
-                val localMap: z0_2 = composer.n()
+                val localMap: CompositionLocalMap = composer.n()
                 val materialized = materialize(composerArg, paddedModifier)
                 val constructor = nodes.NodeSetters.factory
-                // A node can only be started when the applier is a P.f_2; otherwise this throws
+                // A node can only be started when the applier is an Applier; otherwise this throws
                 // before Y() is reached.
-                if (composer.a !is P.f_2) {
+                if (composer.a !is Applier<*>) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
                 }
@@ -202,17 +207,17 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 // Measure policy, locals, composite key hash and modifier are applied in this
                 // order for every node in this file.
-                F4.E_2.r(composerArg, measurePolicy, nodes.NodeSetters.setMeasurePolicy)
-                F4.E_2.r(composerArg, localMap, nodes.NodeSetters.setCompositionLocalMap)
+                updater.ComposerUpdater.update(composerArg, measurePolicy, nodes.NodeSetters.setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, localMap, nodes.NodeSetters.setCompositionLocalMap)
                 val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
                 // The key hash is written only for a fresh node, or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.O || composer.K() != compositeKeyHash) {
-                    q2.m_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, materialized, nodes.NodeSetters.setModifier)
+                updater.ComposerUpdater.update(composerArg, materialized, nodes.NodeSetters.setModifier)
                 val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
-                val typographyLocal: x1_2 = material.TypographyKeys.a
+                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
                 material.TextComposables.Text(
                     title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -231,7 +236,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     }
                 }
                 val heading = resources.StringResources.stringResource(R.string.scores_title, composerArg)
-                val typographyLocal: x1_2 = material.TypographyKeys.a
+                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
                 material.TextComposables.Text(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
@@ -242,7 +247,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typeName = Complexity::class.simpleName.toString()
                 val valueLabel = resources.StringResources.stringResource(R.string.scores_value_label, composerArg)
                 val labelSize = units.TextUnits.sp(14)
-                val colorSchemeLocal: x1_2 = material.ThemeColorKeys.a_3
+                val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.a_3
                 val composer = composerArg as runtime.ComposerImpl
                 app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
@@ -339,7 +344,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 composeModifier(modifier, composer)
             }
             5 -> run {
-                val nodeComposer = (p1 as P.W0_2).a
+                val nodeComposer = (p1 as runtime.SkippableUpdater).composer
                 val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // The key hash is read from composerArg, while the modifier and hash are written
@@ -348,10 +353,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val materialized = materialize(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
-                F4.E_2.r(composer, materialized, nodes.NodeSetters.setModifier)
+                updater.ComposerUpdater.update(composer, materialized, nodes.NodeSetters.setModifier)
                 val block = nodes.NodeSetters.setCompoundKeyHash
                 if (composer.O || composer.K() != currentCompositeKeyHash) {
-                    q2.m_2.g(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
+                    composing.ComposerHelper.applyCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
                 }
                 composer.r(false)
                 Unit
@@ -359,23 +364,23 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             6 -> run {
                 val targetIndex = (p1 as Number).toInt()
                 val parameterName = p2 as String
-                val type = p3 as G1.U_2
-                val t = captured as o.t_2
-                // The argument is 2 for a G1.e_2 type or when descriptor.isElementOptional(targetIndex)
+                val type = p3 as NavType<*>
+                val t = captured as navigation.RouteBuilder
+                // The argument is 2 for a CollectionNavType<*> type or when descriptor.isElementOptional(targetIndex)
                 // is true, otherwise 1.
                 val placement = x.k_2.d(
-                    if (type !is G1.e_2 && !(t.a_3 as KSerializer<*>).descriptor.isElementOptional(targetIndex)) 1 else 2
+                    if (type !is CollectionNavType<*> && !(t.serializer as KSerializer<*>).descriptor.isElementOptional(targetIndex)) 1 else 2
                 )
-                // A result of 0 appends "/{name}" to t.c, so with name "id", "home" becomes
-                // "home/{id}". A result of 1 passes the name and "{id}" to t.b; any other result
-                // changes nothing. t.c must already hold a String.
+                // A result of 0 appends "/{name}" to t.pathArgs, so with name "id", "home" becomes
+                // "home/{id}". A result of 1 passes the name and "{id}" to t.addQuery; any other
+                // result changes nothing. t.pathArgs must already hold a String.
                 if (placement != 0) {
                     if (placement == 1) {
-                        t.b(parameterName, "{" + parameterName + "}")
+                        t.addQuery(parameterName, "{" + parameterName + "}")
                     }
                 } else {
                     val placeholder = "{" + parameterName + "}"
-                    t.c = (t.c as String) + "/" + placeholder
+                    t.pathArgs = (t.pathArgs as String) + "/" + placeholder
                 }
                 Unit
             }
@@ -389,11 +394,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.P_3
-                val boxLocals: z0_2 = composer.n()
+                val boxLocals: CompositionLocalMap = composer.n()
                 val boxMaterialized = materialize(composerArg, fillModifier)
                 val constructor = nodes.NodeSetters.factory
                 // The applier check is evaluated once and reused for all three nodes below.
-                val validApplier = composer.a is P.f_2
+                val validApplier = composer.a is Applier<*>
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
                     throw NullPointerException()
@@ -405,15 +410,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.h0()
                 }
                 val setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy
-                F4.E_2.r(composerArg, boxMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, boxMeasurePolicy, setMeasurePolicy)
                 val setLocals = nodes.NodeSetters.setCompositionLocalMap
-                F4.E_2.r(composerArg, boxLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, boxLocals, setLocals)
                 val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
                 if (composer.O || composer.K() != boxKeyHash) {
-                    q2.m_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = nodes.NodeSetters.setModifier
-                F4.E_2.r(composerArg, boxMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
                     widgets.ComposeDialogHelpers.painter(2131165271, composerArg, 0), resources.StringResources.stringResource(R.string.logo_description, composerArg),
                     androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
@@ -422,10 +427,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // Each Y() node is matched by one r(true). This one closes the image box; the two
                 // at the end close the column and then the overlay box.
                 composer.r(true)
-                val visibleState: w1_2 = captured as o0_2
+                val visibleState: State<Any?> = captured as MutableState<Any?>
                 val overlayMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val overlayKeyHash = composer.P_3
-                val overlayLocals: z0_2 = composer.n()
+                val overlayLocals: CompositionLocalMap = composer.n()
                 val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
@@ -437,15 +442,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 } else {
                     composer.h0()
                 }
-                F4.E_2.r(composerArg, overlayMeasurePolicy, setMeasurePolicy)
-                F4.E_2.r(composerArg, overlayLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, overlayMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, overlayLocals, setLocals)
                 if (composer.O || composer.K() != overlayKeyHash) {
-                    q2.m_2.g(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, overlayMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, overlayMaterialized, setModifier)
                 val columnMeasurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(layout.Arrangements.top, AlignmentConstants.start, composerArg, 0)
                 val columnKeyHash = composer.P_3
-                val columnLocals: z0_2 = composer.n()
+                val columnLocals: CompositionLocalMap = composer.n()
                 val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.s()
@@ -457,15 +462,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 } else {
                     composer.h0()
                 }
-                F4.E_2.r(composerArg, columnMeasurePolicy, setMeasurePolicy)
-                F4.E_2.r(composerArg, columnLocals, setLocals)
+                updater.ComposerUpdater.update(composerArg, columnMeasurePolicy, setMeasurePolicy)
+                updater.ComposerUpdater.update(composerArg, columnLocals, setLocals)
                 if (composer.O || composer.K() != columnKeyHash) {
-                    q2.m_2.g(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
+                    composing.ComposerHelper.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
-                F4.E_2.r(composerArg, columnMaterialized, setModifier)
+                updater.ComposerUpdater.update(composerArg, columnMaterialized, setModifier)
                 val columnScope = layout.ColumnAreaInstance
                 androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
-                // captured must be an o0_2 holding a Boolean, and its current value is read on
+                // captured must be a MutableState holding a Boolean, and its current value is read on
                 // every call.
                 val visible = visibleState.value as Boolean
                 // The same x.e_2.h(1000, 0, null, 6) spec is built twice: once for the slide and

@@ -10,6 +10,7 @@ import material.ThemeColorKeys
 import material.ThemeColors
 import material.TypographyKeys
 import material.TypographyProvider
+import navigation.ComposeNavigator
 import navigation.NavHost
 import runtime.ComposeHost
 
@@ -20,7 +21,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navigator = H1.i_2()
+        val navigator = ComposeNavigator()
         navController = NavHostController(this).apply {
             navigatorProvider.addNavigator(navigator)
             setLifecycleOwner(this@MainActivity)
@@ -28,7 +29,7 @@ class MainActivity : ComponentActivity() {
             setOnBackPressedDispatcher(onBackPressedDispatcher)
         }
         val builder = NavGraphBuilder(navController.navigatorProvider, LaunchingScreen.INSTANCE, null, emptyMap())
-        app.navigation.NavGraphBuilder(G1.M_2(navController), 1).invoke(G1.K_2(builder))
+        app.navigation.NavGraphBuilder(navController, 1).invoke(builder)
         navController.graph = builder.build()
         val root = z0.LayoutNode(this)
         setContentView(root)
