@@ -23,10 +23,10 @@ object LazyGrid {
     ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, AlignmentConstants.centerHorizontally), modifier) { grid ->
         for (row in 0 until (count + columns - 1) / columns) {
             grid.startReplaceGroup(-1347240133)
-            z0.emitLayout(grid, RowPolicy(Arrangement.Top, AlignmentConstants.centerVertically), androidx.compose.foundation.layout.c_2.a) { cells ->
+            z0.emitLayout(grid, RowPolicy(Arrangement.Top, AlignmentConstants.centerVertically), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth) { cells ->
                 for (index in row * columns until minOf(count, row * columns + columns)) {
                     cells.startReplaceGroup(-1347240134)
-                    val cell = androidx.compose.foundation.layout.a.f(layout.RowScopeModifiers.weighted(), 4f)
+                    val cell = androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeModifiers.weighted(), 4f)
                     z0.emitLayout(cells, BoxPolicy(AlignmentConstants.n, false), cell) { itemContent(itemScope, index, it, 0) }
                     cells.endReplaceGroup()
                 }

@@ -5,12 +5,12 @@
 package material
 
 import android.view.View
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import runtime.ComposerImpl
 import z0.argbOf
 import z0.emitView
 
 fun HorizontalDivider(color: Long, composer: ComposerImpl, changed: Int, default: Int) =
-    emitView(composer, ::View, c_2.b(c_2.a, 1f), if (default and 1 != 0) 0xFFCAC4D0.toInt() else argbOf(color)) {
+    emitView(composer, ::View, SizeKt.height(SizeKt.FillWholeMaxWidth, 1f), if (default and 1 != 0) 0xFFCAC4D0.toInt() else argbOf(color)) {
         setBackgroundColor(it as Int? ?: 0xFFCAC4D0.toInt())
     }

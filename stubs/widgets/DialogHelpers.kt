@@ -32,7 +32,7 @@ object DialogComposables {
         val back = composer.cache(false) { BackDismiss() }
         back.onDismiss = onDismissRequest
         val center = BoxPolicy(AlignmentConstants.n, false)
-        emitLayout(composer, center, androidx.compose.foundation.layout.c_2.c) { c ->
+        emitLayout(composer, center, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize) { c ->
             c.apply<BackDismiss, View>(back) {
                 setBackgroundColor(0x99000000.toInt())
                 translationZ = 1000f

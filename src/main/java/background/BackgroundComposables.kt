@@ -11,7 +11,7 @@ object BackgroundComposables {
         } else {
             androidx.compose.foundation.a.b(
                 widgets.ComposeDialogHelpers.painter(drawableId, composerImpl, dirty and 14), null,
-                androidx.compose.foundation.layout.c_2.c, null, scaling.ImageScaling.defaultScale, 1f, null, composerImpl, 25008, 104,
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, scaling.ImageScaling.defaultScale, 1f, null, composerImpl, 25008, 104,
             )
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ ->

@@ -12,7 +12,7 @@ fun CardItem(card: Card, index: Int, onClick: () -> Unit, composer: ComposerImpl
     } else {
         val face = if (card.isFlipped) card.imageId else R.drawable.card_back
         val label = resources.StringResources.stringResource(R.string.card_label, composerImpl).format(index + 1)
-        val cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72f)
+        val cardModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 72f)
         androidx.compose.foundation.a.b(
             widgets.ComposeDialogHelpers.painter(face, composerImpl, 0), label,
             androidx.compose.foundation.c_2.b(cardModifier, true, null, onClick, 6), null, scaling.ImageScaling.defaultScale, 1f,

@@ -24,7 +24,7 @@ object AppButtons {
         z0.emitLayout(composerImpl, policy, backModifier) { content ->
             androidx.compose.foundation.a.b(
                 widgets.ComposeDialogHelpers.painter(drawableId, content, 0), text,
-                androidx.compose.foundation.layout.c_2.e(ModifierCompanion, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
+                androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,
             )
             material.TextComposables.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -45,7 +45,7 @@ object GameComposables {
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
                 D.LazyGrid.verticalGrid(
-                    4, gameState.candyCards.size, androidx.compose.foundation.layout.c_2.a,
+                    4, gameState.candyCards.size, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     events.CardListContent(gameState.candyCards, onEvent), composerImpl,
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
@@ -57,7 +57,7 @@ object GameComposables {
                 val score = resources.StringResources.stringResource(R.string.game_score, composerImpl).format(gameState.gameScore)
                 val content: (layout.ColumnArea, runtime.ComposerImpl, Int) -> Unit = { scope, card, cardChanged ->
                     material.TextComposables.Text(
-                        score, androidx.compose.foundation.layout.a.g(ModifierCompanion, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
+                        score, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, typography.headingStyle, card, 0, 0, 65532,
                     )
                     app.ui2.ComposeLambda(8, onRestart).invoke(scope, card, cardChanged)

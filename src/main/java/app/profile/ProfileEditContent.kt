@@ -13,7 +13,7 @@ import com.dalletra.frutcans.fotowegog.R
 import actions.ControllerAction
 import android.net.Uri
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import graphics.ColorValues
@@ -72,7 +72,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
             )
             val modifier = ModifierCompanion.instance
             // The same call appears again before the text field, with 8.0 in place of 16.0.
-            androidx.compose.foundation.layout.a.a(c_2.b(modifier, 16.0f), composerInterface)
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16.0f), composerInterface)
             // Loading and loaded content sit in separate replaceable groups with different keys,
             // so flipping isProfileLoading swaps the whole subtree instead of reusing the other
             // branch's slots.
@@ -95,10 +95,10 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     impl.startReplaceableGroup(2097360120)
                     val uri2 = photoUriState.value
                     val description = StringResources.stringResource(R.string.profile_photo, composerInterface)
-                    // The photo modifier applies c_2.e with 100.0, then a RoundedShape whose four
+                    // The photo modifier applies SizeKt.size with 100.0, then a RoundedShape whose four
                     // corners are all DpCorner(100.0f), then a 2.0 border in the theme accent
                     // color on a shape from Shapes.rounded(100.0f).
-                    val modifier2 = c_2.e(modifier, 100.0f)
+                    val modifier2 = SizeKt.size(modifier, 100.0f)
                     val shape = Shapes.defaultShape
                     val roundedCornerShape = DpCorner(100.0f)
                     val modifier3 = androidx.compose.ui.draw.a.b(modifier2, RoundedShape(roundedCornerShape, roundedCornerShape, roundedCornerShape, roundedCornerShape))
@@ -131,11 +131,11 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 } else {
                     impl.startReplaceableGroup(2096931173)
                     // The placeholder comes from a drawable resource through
-                    // ComposeDialogHelpers.painter. It gets the same c_2.e(modifier, 100.0f) as
+                    // ComposeDialogHelpers.painter. It gets the same SizeKt.size(modifier, 100.0f) as
                     // the photo but no RoundedShape or border.
                     val painter = ComposeDialogHelpers.painter(2131165278, composerInterface, 0)
                     val description2 = StringResources.stringResource(R.string.profile_photo_placeholder, composerInterface)
-                    val modifier5 = c_2.e(modifier, 100.0f)
+                    val modifier5 = SizeKt.size(modifier, 100.0f)
                     // Remembered click handler for the placeholder image.
                     impl.startReplaceableGroup(67654224)
                     // This group key differs from the photo branch's, so each branch caches its
@@ -153,7 +153,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     )
                     impl.end(false)
                 }
-                androidx.compose.foundation.layout.a.a(c_2.b(modifier, 8.0f), composerInterface)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8.0f), composerInterface)
                 val str = nameState.value
                 val textStyle2 = (impl.consume(typographyKey) as TypographyProvider).fieldStyle
                 val keyboardOptions = KeyboardOptionsValues(1, 7, 115)
@@ -242,10 +242,10 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor
                 )
                 impl.end(false)
-                // This modifier starts from c_2.a rather than from modifier, and scrollRequester
+                // This modifier starts from SizeKt.FillWholeMaxWidth rather than from modifier, and scrollRequester
                 // is attached to it. bringIntoViewWhenFocused calls request(null) on a
                 // ScrollRequester while the name is focused.
-                val modifier6 = androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.a.h(c_2.a, 16.0f, 0.0f, 2), scrollRequester)
+                val modifier6 = androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), scrollRequester)
                 // Remembered focus listener for the name field.
                 impl.startReplaceableGroup(67729924)
                 // The listener is built once, guarded only by the empty check, so it keeps the

@@ -1,13 +1,13 @@
 /*
  * Renders one styled line of text as a composable lambda. When the group is not skipped, it loads
  * a string resource, reads the title style from the local typography and the accent color from the
- * local theme colors, then passes all three to TextComposables.Text with c_2.a as the second
+ * local theme colors, then passes all three to TextComposables.Text with SizeKt.FillWholeMaxWidth as the second
  * argument.
  */
 package app.profile
 
 import com.dalletra.frutcans.fotowegog.R
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import kotlin.jvm.internal.Lambda
 import material.TextComposables
 import material.ThemeColorKeys
@@ -31,7 +31,7 @@ object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit>
             val textStyle = (impl.consume(typographyKey) as TypographyProvider).titleStyle
             val themeColors = impl.consume(ThemeColorKeys.localThemeColors) as ThemeColors
             TextComposables.Text(
-                text, c_2.a, themeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                text, SizeKt.FillWholeMaxWidth, themeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composerInterface, 48, 0, 65528
             )
         }

@@ -40,7 +40,7 @@ object ScoresComposables {
             // fontSize and color left to their defaults here are left to Text's defaults.
             val textDefaults = 131056 or ((default and 4) shl 1) or ((default and 8) shr 1)
             val rowPolicy = layout.ColumnLayout.rowMeasurePolicy(layout.Arrangement.Top, AlignmentConstants.centerVertically, composerImpl, 48)
-            app.ui.ScreenLayout.node(rowPolicy, androidx.compose.foundation.layout.c_2.a, composerImpl) {
+            app.ui.ScreenLayout.node(rowPolicy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composerImpl) {
                 material.TextComposables.Text(
                     label, layout.RowScopeModifiers.weighted(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, textDefaults

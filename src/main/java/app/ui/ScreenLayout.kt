@@ -30,11 +30,11 @@ object ScreenLayout {
     }
 
     /** A centred column filling the screen inside 32 units of padding. */
-    fun column(composer: ComposerImpl, modifier: Modifier = androidx.compose.foundation.layout.c_2.c, content: () -> Unit) = node(
+    fun column(composer: ComposerImpl, modifier: Modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, content: () -> Unit) = node(
         ColumnPolicyFactory.columnMeasurePolicy(Arrangements.center, AlignmentConstants.centerHorizontally, composer, 54),
-        androidx.compose.foundation.layout.a.f(modifier, 32f), composer, content
+        androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32f), composer, content
     )
 
     fun spacer(height: Float, composer: ComposerImpl) =
-        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, height), composer)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.instance, height), composer)
 }

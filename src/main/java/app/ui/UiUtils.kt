@@ -243,10 +243,10 @@ abstract class UiUtils {
                 val verticalArrangement = Arrangements.center
                 val horizontalAlignment = AlignmentConstants.centerHorizontally
                 val modifier = ModifierCompanion.instance
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val outerPadding = 32f
                 // The column fills the screen with 32 units of padding.
-                val columnModifier = androidx.compose.foundation.layout.a.f(fillMaxSize, outerPadding)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
                 val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, composerImpl, 54
                 )
@@ -284,8 +284,8 @@ abstract class UiUtils {
                     (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle,
                     composerImpl, 0, 0, 65534
                 )
-                androidx.compose.foundation.layout.a.a(
-                    androidx.compose.foundation.layout.c_2.b(modifier, outerPadding), composerImpl
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composerImpl
                 )
                 // Each button gets its own replace group, so the three remembered callbacks keep
                 // separate slots.
@@ -304,8 +304,8 @@ abstract class UiUtils {
                 composerImpl.endGroup(false)
                 AppButtons.PrimaryButton(null, "Light", 0.0f, onLight, composerImpl, 0, 5)
                 val buttonSpacing = 20f
-                androidx.compose.foundation.layout.a.a(
-                    androidx.compose.foundation.layout.c_2.b(modifier, buttonSpacing), composerImpl
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composerImpl
                 )
                 composerImpl.startReplaceGroup(237034255)
                 val averageChanged = chooseChanged == 32
@@ -317,8 +317,8 @@ abstract class UiUtils {
                 val onAverage = averageCallback as () -> Unit
                 composerImpl.endGroup(false)
                 AppButtons.PrimaryButton(null, "Average", 0.0f, onAverage, composerImpl, 0, 5)
-                androidx.compose.foundation.layout.a.a(
-                    androidx.compose.foundation.layout.c_2.b(modifier, buttonSpacing), composerImpl
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composerImpl
                 )
                 composerImpl.startReplaceGroup(237040881)
                 val difficultChanged = chooseChanged == 32
@@ -332,7 +332,7 @@ abstract class UiUtils {
                 AppButtons.PrimaryButton(null, "Difficult", 0.0f, onDifficult, composerImpl, 0, 5)
                 // Closes the column node. The box below is a sibling that also fills the screen.
                 composerImpl.endGroup(true)
-                val boxModifier = androidx.compose.foundation.layout.a.f(fillMaxSize, outerPadding)
+                val boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
                 val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.center, false)
                 val boxCompoundKey = composerImpl.compoundKeyHash
                 val boxLocalMap = composerImpl.currentCompositionLocalMap()
@@ -580,10 +580,10 @@ abstract class UiUtils {
                 val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
                 BackgroundComposables.Background(2131165272, composerImpl, 0)
                 val modifier = ModifierCompanion.instance
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val horizontalPadding = 20f
                 val columnModifier = androidx.compose.foundation.a.i(
-                    androidx.compose.foundation.layout.a.h(fillMaxSize, horizontalPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, horizontalPadding, 0.0f, 2),
                     androidx.compose.foundation.a.f(composerImpl)
                 )
                 val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(
@@ -616,10 +616,10 @@ abstract class UiUtils {
                 val title = StringResources.stringResource(R.string.privacy_title, composerImpl)
                 val titleStyle = (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle
                 val titleColor = ColorValues.titleColor
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val verticalPadding = 32f
                 TextComposables.Text(
-                    title, androidx.compose.foundation.layout.a.i(fillMaxWidth, 0.0f, verticalPadding, 0.0f, 8f, 5),
+                    title, androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0f, verticalPadding, 0.0f, 8f, 5),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 384, 0, 65528
                 )
@@ -660,8 +660,8 @@ abstract class UiUtils {
                     StringResources.stringResource(R.string.privacy_contact_body, composerImpl), composerImpl, 0
                 )
                 PolicySection("", StringResources.stringResource(R.string.privacy_closing, composerImpl), composerImpl, 6)
-                androidx.compose.foundation.layout.a.a(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 25f), composerImpl
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 25f), composerImpl
                 )
                 // The replace group wraps the conditional row, so showing or hiding it does not
                 // shift the slots that follow.
@@ -693,8 +693,8 @@ abstract class UiUtils {
                     AppButtons.PrimaryButton(
                         RowScopeModifiers.weighted(), declineText, 0.0f, ContextAction(context, 2), composerImpl, 0, 4
                     )
-                    androidx.compose.foundation.layout.a.a(
-                        androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), composerImpl
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.width(modifier, horizontalPadding), composerImpl
                     )
                     val approveText = StringResources.stringResource(R.string.approve, composerImpl)
                     AppButtons.PrimaryButton(
@@ -704,8 +704,8 @@ abstract class UiUtils {
                     composerImpl.endGroup(true)
                 }
                 composerImpl.endGroup(false)
-                androidx.compose.foundation.layout.a.a(
-                    androidx.compose.foundation.layout.c_2.b(modifier, verticalPadding), composerImpl
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), composerImpl
                 )
                 composerImpl.endGroup(true)
             }
@@ -733,8 +733,8 @@ abstract class UiUtils {
                 )
                 TextComposables.Text(
                     heading,
-                    androidx.compose.foundation.layout.a.h(
-                        androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 32f, 0.0f, 2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 32f, 0.0f, 2),
                         0.0f, 8f, 1
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -781,7 +781,7 @@ abstract class UiUtils {
                     // The whole row is clickable, and the click opens this pair's address with the
                     // composition's context.
                     ClickableTextHelper.ClickableText(
-                        annotated, androidx.compose.foundation.layout.c_2.a, linkStyle, false, 0, 0, null,
+                        annotated, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, linkStyle, false, 0, 0, null,
                         LinkClickHandler(8, context, url), composerImpl, 48, 120
                     )
                 }
@@ -816,9 +816,9 @@ abstract class UiUtils {
                     (composerImpl.consume(typographyKey) as TypographyProvider).headingStyle,
                     null, FontWeights.bold, null
                 )
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val headingModifier = androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.layout.a.h(fillMaxWidth, 32f, 0.0f, 2), 0.0f, 8f, 1
+                val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
+                val headingModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 32f, 0.0f, 2), 0.0f, 8f, 1
                 )
                 TextComposables.Text(
                     title, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -826,7 +826,7 @@ abstract class UiUtils {
                 )
                 val bodyStyle = (composerImpl.consume(typographyKey) as TypographyProvider).bodyStyle
                 TextComposables.Text(
-                    body, androidx.compose.foundation.layout.a.i(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
+                    body, androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                     null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, ((dirty shr 3) and 0xe) or 0x30, 0, 65020
                 )

@@ -183,7 +183,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val alignment: HorizontalAlignment = AlignmentConstants.centerHorizontally
                 val verticalPadding = 32f
                 // The verticalPadding value (32f) is also reused as the gap before the button.
-                val paddedModifier = androidx.compose.foundation.layout.a.g(modifierRoot, 16f, verticalPadding)
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16f, verticalPadding)
                 val onClick = captured as Function0<*>
                 val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
@@ -220,10 +220,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
                 val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
                 material.TextComposables.Text(
-                    title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    title, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
-                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, verticalPadding), composerArg)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, verticalPadding), composerArg)
                 widgets.AppButtons.PrimaryButton(null, resources.StringResources.stringResource(R.string.result_button, composerArg), 0.0f, onClick, composerArg, 0, 5)
                 composer.r(true)
             }
@@ -242,7 +242,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
-                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
                 // For a named class simpleName is never null, so this yields the plain class name.
                 val typeName = Complexity::class.simpleName.toString()
                 val valueLabel = resources.StringResources.stringResource(R.string.scores_value_label, composerArg)
@@ -251,9 +251,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
-                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
                 material.HorizontalDivider((composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
-                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing), composerArg)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
                 // While loading, only showProgress is shown and the stats are not read.
                 if (state.isLoading) {
@@ -266,15 +266,15 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     // An empty list draws nothing below the header and divider.
                     stats.entries.forEachIndexed { index, item ->
                         app.scores.ScoresComposables.ScoreRow(item.level.name, item.value.toString(), 0L, 0L, composerArg, 0, 12)
-                        androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, smallSpacing), composerArg)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
                         // This per-entry group is opened and closed on every iteration, whether or
                         // not a divider follows.
                         composer.U(800792772)
                         // No divider after the last entry
                         if (index != stats.entries.lastIndex) {
                             material.HorizontalDivider(0L, composerArg, 0, 1)
-                            androidx.compose.foundation.layout.a.a(
-                                androidx.compose.foundation.layout.c_2.b(modifierRoot, largeSpacing),
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing),
                                 composerArg
                             )
                         }
@@ -389,7 +389,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composerArg = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 val modifierRoot = ModifierCompanion.instance
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val center = AlignmentConstants.n
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
@@ -421,7 +421,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 updater.ComposerUpdater.update(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.a.b(
                     widgets.ComposeDialogHelpers.painter(2131165271, composerArg, 0), resources.StringResources.stringResource(R.string.logo_description, composerArg),
-                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
+                    androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
                     104
                 )
                 // Each Y() node is matched by one r(true). This one closes the image box; the two
@@ -469,7 +469,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 updater.ComposerUpdater.update(composerArg, columnMaterialized, setModifier)
                 val columnScope = layout.ColumnAreaInstance
-                androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c_2.b(modifierRoot, 350f), composerArg)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 350f), composerArg)
                 // captured must be a MutableState holding a Boolean, and its current value is read on
                 // every call.
                 val visible = visibleState.value as Boolean
