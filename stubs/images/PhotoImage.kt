@@ -16,7 +16,7 @@ object PhotoImage {
         model: Any?, contentDescription: String?, modifier: Modifier?, alignment: BiasAlignment?, contentScale: x0.ContentScale?,
         alpha: Float, colorFilter: Any?, loading: Any?, failure: Any?, composer: ComposerImpl, changed: Int, changed1: Int,
         default: Int,
-    ) = androidx.compose.foundation.a.b(
+    ) = androidx.compose.foundation.ImageKt.Image(
         model as? Uri ?: model?.let { Uri.parse(it.toString()) }, contentDescription, modifier ?: ModifierCompanion, alignment,
         contentScale ?: scaling.ImageScaling.defaultScale, alpha, colorFilter, composer, changed, default,
     )

@@ -9,7 +9,7 @@ object BackgroundComposables {
         if ((dirty and 3) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            androidx.compose.foundation.a.b(
+            androidx.compose.foundation.ImageKt.Image(
                 widgets.ComposeDialogHelpers.painter(drawableId, composerImpl, dirty and 14), null,
                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, scaling.ImageScaling.defaultScale, 1f, null, composerImpl, 25008, 104,
             )

@@ -13,9 +13,9 @@ fun CardItem(card: Card, index: Int, onClick: () -> Unit, composer: ComposerImpl
         val face = if (card.isFlipped) card.imageId else R.drawable.card_back
         val label = resources.StringResources.stringResource(R.string.card_label, composerImpl).format(index + 1)
         val cardModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 72f)
-        androidx.compose.foundation.a.b(
+        androidx.compose.foundation.ImageKt.Image(
             widgets.ComposeDialogHelpers.painter(face, composerImpl, 0), label,
-            androidx.compose.foundation.c_2.b(cardModifier, true, null, onClick, 6), null, scaling.ImageScaling.defaultScale, 1f,
+            androidx.compose.foundation.ClickableKt.clickable(cardModifier, true, null, onClick, 6), null, scaling.ImageScaling.defaultScale, 1f,
             null, composerImpl, 0, 0,
         )
     }

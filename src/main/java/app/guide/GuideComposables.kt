@@ -11,7 +11,7 @@ object GuideComposables {
             composerImpl.skipToGroupEnd()
         } else {
             background.BackgroundComposables.Background(2131165275, composerImpl, 0)
-            val scroll = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.a.f(composerImpl))
+            val scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl))
             app.ui.ScreenLayout.column(composerImpl, scroll) {
                 val typography = composerImpl.consume(material.TypographyKeys.localTypography)
                 material.TextComposables.Text(

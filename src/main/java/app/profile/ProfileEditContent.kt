@@ -125,7 +125,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     // branches can act differently on the same state.
                     PhotoImage.draw(
                         uri2, description,
-                        androidx.compose.foundation.c_2.b(modifier4, false, null, onClick, 7), null, imageScale, 0.0f, null, null, null, composerInterface, 24584, 0, 2024
+                        androidx.compose.foundation.ClickableKt.clickable(modifier4, false, null, onClick, 7), null, imageScale, 0.0f, null, null, null, composerInterface, 24584, 0, 2024
                     )
                     impl.end(false)
                 } else {
@@ -147,9 +147,9 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     }
                     val onClick = obj3 as Function0<*>
                     impl.end(false)
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.ImageKt.Image(
                         painter, description2,
-                        androidx.compose.foundation.c_2.b(modifier5, false, null, onClick, 7), null, imageScale, 0.0f, null, composerInterface, 24584, 104
+                        androidx.compose.foundation.ClickableKt.clickable(modifier5, false, null, onClick, 7), null, imageScale, 0.0f, null, composerInterface, 24584, 104
                     )
                     impl.end(false)
                 }

@@ -582,9 +582,9 @@ abstract class UiUtils {
                 val modifier = ModifierCompanion.instance
                 val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val horizontalPadding = 20f
-                val columnModifier = androidx.compose.foundation.a.i(
+                val columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, horizontalPadding, 0.0f, 2),
-                    androidx.compose.foundation.a.f(composerImpl)
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl)
                 )
                 val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(
                     Arrangements.top, AlignmentConstants.start, composerImpl, 0
