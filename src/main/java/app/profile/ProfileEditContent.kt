@@ -101,7 +101,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     val modifier2 = SizeKt.size(modifier, 100.0f)
                     val shape = Shapes.defaultShape
                     val roundedCornerShape = DpCorner(100.0f)
-                    val modifier3 = androidx.compose.ui.draw.a.b(modifier2, RoundedShape(roundedCornerShape, roundedCornerShape, roundedCornerShape, roundedCornerShape))
+                    val modifier3 = androidx.compose.ui.draw.ClipKt.clip(modifier2, RoundedShape(roundedCornerShape, roundedCornerShape, roundedCornerShape, roundedCornerShape))
                     val themeColors = impl.consume(ThemeColorKeys.localThemeColors) as ThemeColors
                     val roundedCornerShape2 = Shapes.rounded(100.0f)
                     val obj = BorderModifierNodeElement(2.0f, SolidBrush(themeColors.accent), roundedCornerShape2)
@@ -245,7 +245,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 // This modifier starts from SizeKt.FillWholeMaxWidth rather than from modifier, and scrollRequester
                 // is attached to it. bringIntoViewWhenFocused calls request(null) on a
                 // ScrollRequester while the name is focused.
-                val modifier6 = androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), scrollRequester)
+                val modifier6 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), scrollRequester)
                 // Remembered focus listener for the name field.
                 impl.startReplaceableGroup(67729924)
                 // The listener is built once, guarded only by the empty check, so it keeps the
@@ -257,7 +257,7 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 }
                 val onFocusChanged = obj21 as Function1<*, *>
                 impl.end(false)
-                val modifier7 = androidx.compose.ui.focus.a.o(modifier6, onFocusChanged)
+                val modifier7 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier6, onFocusChanged)
                 impl.startReplaceableGroup(67682900)
                 // Unlike the focus listener, the text handler is keyed on nameState, so passing a
                 // new MutableState rebuilds StateUpdate(nameState, 4).

@@ -124,7 +124,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.e0(measure)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val result = androidx.compose.ui.layout.a.g(modifierRoot, measure as Function3<Any?, Any?, Any?, Any?>)
+                val result = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierRoot, measure as Function3<Any?, Any?, Any?, Any?>)
                 composer.r(false)
                 result
             }
@@ -476,13 +476,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The same x.e_2.h(1000, 0, null, 6) spec is built twice: once for the slide and
                 // once for the second transition.
                 val enterSpec: T0_2 = x.e_2.h(1000, 0, null, 6)
-                val defaultOffsetSpring: U0_2 = androidx.compose.animation.a.a_3
+                val defaultOffsetSpring: U0_2 = androidx.compose.animation.EnterExitTransitionKt.DefaultOffsetAnimationSpec
                 val direction = w.p_2.x_3
                 val slideOffset = app.ui2.U_2(3, direction)
                 compose.animation.AnimatedVisibility(
                     columnScope, visible, null,
                     app.ui2.Z_2(w.l0_2(null, w.i0_2(enterSpec, slideOffset), null, null, false, null, 61))
-                        .b(androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
+                        .b(androidx.compose.animation.EnterExitTransitionKt.fadeIn(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
                     1572870, 26
                 )
                 composer.r(true)
