@@ -10,7 +10,7 @@ import runtime.ComposerImpl
 
 object StringResources {
     fun stringResource(id: Int, composer: ComposerImpl): String =
-        (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+        (composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).resources.getString(id)
 }
 
 class SharedResourceHolder

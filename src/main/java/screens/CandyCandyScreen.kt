@@ -19,7 +19,7 @@ fun CandyCandyScreen(adventure: String, composer: ComposerImpl, changed: Int) {
     if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd()
     } else {
-        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         composerImpl.startReplaceGroup(-1745262349)
         var packageName = composerImpl.rememberedValue()
         if (packageName === Composer.Empty) {

@@ -18,7 +18,7 @@ object GameComposables {
         if ((dirty and 0x16db) == 0x492 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
         } else {
-            val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             runtime.EffectHelpers.launchedEffect(complexity, null, events.ComplexityJob(onEvent, complexity, null), composerImpl)
             val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle
             val observe: androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult = {

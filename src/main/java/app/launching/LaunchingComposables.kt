@@ -15,7 +15,7 @@ object LaunchingComposables {
         if ((dirty and 0xb6db) == 0x2492 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
         } else {
-            val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
             composerImpl.startReplaceGroup(-1432160152)
             var revealed = composerImpl.rememberedValue()
             if (revealed === androidx.compose.runtime.Composer.Empty) {

@@ -156,7 +156,7 @@ class DestinationContent(
                 composerImpl.U(1485309017)
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composerImpl, 0)
                 composerImpl.r(false)
             }

@@ -577,7 +577,7 @@ abstract class UiUtils {
             if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 BackgroundComposables.Background(2131165272, composerImpl, 0)
                 val modifier = ModifierCompanion.instance
                 val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
@@ -724,7 +724,7 @@ abstract class UiUtils {
             if (changed == 0 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val heading = StringResources.stringResource(R.string.privacy_third_party_heading, composerImpl)
                 val headingStyle = TextStyleConfig.merge(
                     0, 16777211, 0L, 0L, 0L, 0L, null,
@@ -843,7 +843,7 @@ abstract class UiUtils {
             composerImpl.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null
             if (owner is HasDefaultViewModelProviderFactory) {
-                var context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val delegateFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 // Unwrap context wrappers until the hosting activity is found
                 while (true) {

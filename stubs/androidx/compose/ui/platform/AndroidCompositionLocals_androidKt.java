@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (compose-ui is not on
- * the class path): b is LocalContext, a real runtime CompositionLocal the host provides.
+ * the class path): LocalContext, a real runtime CompositionLocal the host provides.
  */
 package androidx.compose.ui.platform;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Context> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
         host = ComposeHost(root) { composer ->
             composer.startProviders(
                 arrayOf(
-                    AndroidCompositionLocals_androidKt.b provides this,
+                    AndroidCompositionLocals_androidKt.LocalContext provides this,
                     TypographyKeys.a provides typography,
                     ThemeColorKeys.a_3 provides colors,
                 )
