@@ -34,7 +34,7 @@ public class MenuCallbackHolder implements MenuCallback, MenuViewListener {
     }
 
     public void notifyMenuChanged() {
-        MenuCallbackHolder dataHolder = ((ActionMenuView) this.host).D;
+        MenuCallbackHolder dataHolder = ((ActionMenuView) this.host).mMenuBuilderCallback;
         if (dataHolder != null) {
             dataHolder.notifyMenuChanged();
         }
