@@ -19,5 +19,5 @@ class e0_2(private val density: U0.b_2, private val sizeState: androidx.compose.
 }
 
 object N_2 {
-    @JvmField val a = x.U0_2(1f, 1500f, null)
+    @JvmField val a = compose.animation.SpringSpec(1f, 1500f, null)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class OnBackInstance(scope: CoroutineScope, @JvmField var isPredictiveBack: Boolean, onBack: suspend (Flow<Any?>) -> Unit) {
     private val realChannel = Channel<Any?>(Channel.BUFFERED, BufferOverflow.SUSPEND)
-    @JvmField val channel: Any = H4.f_2(realChannel)
+    @JvmField val channel: Any = BackEventChannel(realChannel)
     private val job = scope.launch { if (isPredictiveBack) onBack(realChannel.consumeAsFlow()) }
 
     fun cancel() {

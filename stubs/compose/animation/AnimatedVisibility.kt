@@ -7,7 +7,6 @@ package compose.animation
 import modifier.ModifierCompanion
 import modifier.Modifier
 import modifier.BiasAlignment
-import app.ui2.Z_2
 import modifier.materialize
 import runtime.ComposerImpl
 
@@ -16,12 +15,12 @@ interface VisibilityScope
 private object ContentScope : VisibilityScope
 
 fun AnimatedVisibility(
-    scope: layout.ColumnArea, visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
+    scope: layout.ColumnArea, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: Any?, label: String?,
     content: Function3<VisibilityScope, ComposerImpl, Int, Unit>, composer: ComposerImpl, changed: Int, default: Int,
 ) = AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default)
 
 fun AnimatedVisibility(
-    visible: Boolean, modifier: Modifier?, enter: Z_2?, exit: Any?, label: String?,
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: Any?, label: String?,
     content: Function3<VisibilityScope, ComposerImpl, Int, Unit>, composer: ComposerImpl, changed: Int, default: Int,
 ) {
     composer.startReplaceGroup(-1457805428)

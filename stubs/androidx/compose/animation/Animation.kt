@@ -4,15 +4,15 @@
  */
 package androidx.compose.animation
 
-import app.ui2.Z_2
-import w.l0_2
-import x.F_2
-import x.U0_2
+import compose.animation.EnterTransition
+import compose.animation.TransitionData
+import compose.animation.FiniteAnimationSpec
+import compose.animation.SpringSpec
 
-class Fade(val alpha: Float, val animationSpec: F_2)
+class Fade(val alpha: Float, val animationSpec: FiniteAnimationSpec)
 
 object a {
-    @JvmField val a_3 = U0_2(1f, 400f, null)
+    @JvmField val a_3 = SpringSpec(1f, 400f, null)
 
-    fun b(animationSpec: F_2, mask: Int) = Z_2(l0_2(Fade(0f, animationSpec), null, null, null, false, null, 62))
+    fun b(animationSpec: FiniteAnimationSpec, mask: Int) = EnterTransition(TransitionData(Fade(0f, animationSpec), null, null, null, false, null, 62))
 }

@@ -60,7 +60,7 @@ public final class BackProgressCallback extends u_2 {
         OnBackInstance job2 = this.job;
         // k(null) goes to whichever job is current, new or kept.
         if (job2 != null) {
-            ((H4.f_2) job2.channel).k(null);
+            ((activity.BackEventChannel) job2.channel).close(null);
         }
         OnBackInstance job3 = this.job;
         if (job3 != null) {
@@ -74,7 +74,7 @@ public final class BackProgressCallback extends u_2 {
         super.handleOnBackProgressed(backEvent);
         OnBackInstance job = this.job;
         if (job != null) {
-            ((H4.f_2) job.channel).l(backEvent);
+            ((activity.BackEventChannel) job.channel).trySend(backEvent);
         }
     }
 

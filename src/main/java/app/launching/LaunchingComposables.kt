@@ -32,7 +32,7 @@ object LaunchingComposables {
             runtime.EffectHelpers.launchedEffect(state, null, route, composerImpl)
             @Suppress("UNCHECKED_CAST")
             compose.animation.AnimatedVisibility(
-                true, androidx.compose.foundation.layout.c_2.c, androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2),
+                true, androidx.compose.foundation.layout.c_2.c, androidx.compose.animation.a.b(compose.animation.AnimationSpecs.tween(1000, 0, null, 6), 2),
                 null, null, app.ui2.ComposeLambda(7, loadingVisible) as Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
                 composerImpl, 196614, 28
             )

@@ -46,11 +46,11 @@ class DestinationContent(
      * if the caller passes another type.
      */
     fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        content(p1 as w.o_2, p2 as NavBackStackEntry, p3 as runtime.ComposerImpl)
+        content(p1 as androidx.compose.animation.AnimatedContentScope, p2 as NavBackStackEntry, p3 as runtime.ComposerImpl)
         return Unit
     }
 
-    fun content(scope: w.o_2, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
+    fun content(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
                 val composerImpl = composer as runtime.ComposerImpl

@@ -35,8 +35,8 @@ import kotlinx.serialization.KSerializer
 
 import uistate.ComplexityUiState
 
-import x.T0_2
-import x.U0_2
+import compose.animation.TweenSpec
+import compose.animation.SpringSpec
 
 /**
  * One class backs several three-argument lambdas. Kind selects the behaviour in invoke and fixes
@@ -157,8 +157,8 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.e0(sizeUpdater)
                 }
                 val onSizeChanged = sizeUpdater as Function1<*, *>
-                val magnifierStyle: x.U0_2 = L.N_2.a
-                val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
+                val magnifierStyle: compose.animation.SpringSpec = L.N_2.a
+                val magnifier = selection.MagnifierModifierFactory(3, offsetProvider, onSizeChanged)
                 val result = composed(modifier, Q0_2.a, magnifier)
                 composer.r(false)
                 result
@@ -290,7 +290,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         return when (kind) {
             0 -> {
                 val placeable = measurable.c(constraints)
-                x0.P_2.M(scope, placeable.d, placeable.e, w.t_2(1, placeable, captured as app.ui2.N_2))
+                x0.P_2.M(scope, placeable.d, placeable.e, layout.ZIndexPlacement(1, placeable, captured as compose.animation.ContentTransform))
             }
             1 -> {
                 val placeable = measurable.c(constraints)
@@ -298,7 +298,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 if (scope.H()) {
                     throw NullPointerException()
                 }
-                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 0))
+                x0.P_2.M(scope, placeable.d, placeable.e, layout.OriginPlacement(placeable, 0))
             }
             else -> {
                 // Example: f = (120L shl 32) or 48 gives width 120 and height 48; with width
@@ -316,7 +316,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         10
                     )
                 )
-                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 9))
+                x0.P_2.M(scope, placeable.d, placeable.e, layout.OriginPlacement(placeable, 9))
             }
         }
     }
@@ -368,7 +368,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val t = captured as navigation.RouteBuilder
                 // The argument is 2 for a CollectionNavType<*> type or when descriptor.isElementOptional(targetIndex)
                 // is true, otherwise 1.
-                val placement = x.k_2.d(
+                val placement = navigation.RouteParamTypes.ordinal(
                     if (type !is CollectionNavType<*> && !(t.serializer as KSerializer<*>).descriptor.isElementOptional(targetIndex)) 1 else 2
                 )
                 // A result of 0 appends "/{name}" to t.pathArgs, so with name "id", "home" becomes
@@ -473,16 +473,16 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // captured must be a MutableState holding a Boolean, and its current value is read on
                 // every call.
                 val visible = visibleState.value as Boolean
-                // The same x.e_2.h(1000, 0, null, 6) spec is built twice: once for the slide and
+                // The same AnimationSpecs.tween(1000, 0, null, 6) spec is built twice: once for the slide and
                 // once for the second transition.
-                val enterSpec: T0_2 = x.e_2.h(1000, 0, null, 6)
-                val defaultOffsetSpring: U0_2 = androidx.compose.animation.a.a_3
-                val direction = w.p_2.x_3
-                val slideOffset = app.ui2.U_2(3, direction)
+                val enterSpec: TweenSpec = compose.animation.AnimationSpecs.tween(1000, 0, null, 6)
+                val defaultOffsetSpring: SpringSpec = androidx.compose.animation.a.a_3
+                val direction = compose.animation.SlideInVerticallyDefaults.initialOffsetY
+                val slideOffset = compose.animation.VerticalSlideOffset(3, direction)
                 compose.animation.AnimatedVisibility(
                     columnScope, visible, null,
-                    app.ui2.Z_2(w.l0_2(null, w.i0_2(enterSpec, slideOffset), null, null, false, null, 61))
-                        .b(androidx.compose.animation.a.b(x.e_2.h(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
+                    compose.animation.EnterTransition(compose.animation.TransitionData(null, compose.animation.Slide(enterSpec, slideOffset), null, null, false, null, 61))
+                        .plus(androidx.compose.animation.a.b(compose.animation.AnimationSpecs.tween(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
                     1572870, 26
                 )
                 composer.r(true)
@@ -500,16 +500,16 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             10 -> run {
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
-                    10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
+                    10 -> lambdas.MergedCoroutineLambda(p3, captured as lambdas.CapturedCoroutineValue, null, 13)
+                    else -> app.navigation.ScreenEventCallback(14, captured as lambdas.CapturedNavigationValue, p2)
                 }
                 lambda
             }
             else -> run {
                 A0.a0_2.s(p1)
                 val lambda: Lambda<*> = when (kind) {
-                    10 -> e.g_2(p3, captured as H4.b_2, null, 13)
-                    else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
+                    10 -> lambdas.MergedCoroutineLambda(p3, captured as lambdas.CapturedCoroutineValue, null, 13)
+                    else -> app.navigation.ScreenEventCallback(14, captured as lambdas.CapturedNavigationValue, p2)
                 }
                 lambda
             }

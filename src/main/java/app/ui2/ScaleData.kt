@@ -1,6 +1,6 @@
 package app.ui2
 
-class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: x.F_2) {
+class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: compose.animation.FiniteAnimationSpec) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

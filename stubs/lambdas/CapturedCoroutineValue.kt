@@ -1,4 +1,4 @@
 /* Stand-in, reached by no job: a kotlinx.coroutines type captured by kind 10 of app.ui2.ComposeLambda; which one is not recoverable, so a bare marker. */
-package H4
+package lambdas
 
-interface b_2
+interface CapturedCoroutineValue

@@ -1,6 +1,6 @@
 /* Stand-in, reached by no job: foundation's magnifier modifier factory (kind 3, with its source-centre provider and size callback); the stand-in renderer draws no magnifier, so it gives the modifier back. */
-package y
+package selection
 
-class l0_2(val kind: Int, val sourceCenter: Any?, val onSizeChanged: Any?) : (Any?, Any?, Any?) -> Any? {
+class MagnifierModifierFactory(val kind: Int, val sourceCenter: Any?, val onSizeChanged: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = modifier
 }

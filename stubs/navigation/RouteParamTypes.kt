@@ -1,0 +1,9 @@
+/*
+ * Stand-in, reached by no job: R8's helper for an unboxed enum (values are ordinal + 1), here the
+ * route ParamType of navigation's RouteBuilder; ordinal gives the ordinal.
+ */
+package navigation
+
+object RouteParamTypes {
+    fun ordinal(value: Int) = value - 1
+}
