@@ -7,13 +7,13 @@ import androidx.compose.runtime.State;
 
 import androidx.activity.BackEventCompat;
 
-import d.u_2;
+import activity.ToggleableBackCallback;
 
 import activity.OnBackInstance;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BackProgressCallback extends u_2 {
+public final class BackProgressCallback extends ToggleableBackCallback {
     public final CoroutineScope scope;
     public final State factory;
     public OnBackInstance job;

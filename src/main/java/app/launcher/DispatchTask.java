@@ -1,5 +1,7 @@
 package app.launcher;
 
+import activity.ResultLauncher;
+
 import A0.G0_2;
 import A0.P1_2;
 
@@ -33,9 +35,9 @@ public final class DispatchTask implements DisposableEffectResult {
                 case 0: {
                     LauncherHolder holder = (LauncherHolder) target;
 
-                    g.c_2 launcher = holder.launcher;
+                    ResultLauncher launcher = holder.launcher;
                         if (launcher != null) {
-                            launcher.b();
+                            launcher.unregister();
                         } else {
                             // Disposing before the launcher is assigned throws instead of silently
                             // doing nothing.

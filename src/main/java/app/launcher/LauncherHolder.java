@@ -1,12 +1,14 @@
 package app.launcher;
 
+import activity.ResultLauncher;
+
 //  Holds the launcher that calls are forwarded to
 public final class LauncherHolder {
   /**
    * Null until assigned; code that forwards through this holder throws IllegalStateException while
    * it is null.
    */
-  public g.c_2 launcher;
+  public ResultLauncher launcher;
 
   public LauncherHolder() {
   }

@@ -52,10 +52,10 @@ public final class ToggleCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
         ResultKt.throwOnFailure(coroutineSuspended);
 
-        // The flag is written before c runs, so c sees the new value; a null c leaves only the
-        // flag change.
-        backCallback.a = enabled;
-        Function0 cancellationBlock = backCallback.c;
+        // The flag is written before enabledChangedCallback runs, so it sees the new value; a null
+        // enabledChangedCallback leaves only the flag change.
+        backCallback.enabledFlag = enabled;
+        Function0 cancellationBlock = backCallback.enabledChangedCallback;
         if (cancellationBlock != null) {
             cancellationBlock.invoke();
         }

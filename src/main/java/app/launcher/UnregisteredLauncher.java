@@ -1,8 +1,10 @@
 package app.launcher;
 
+import activity.ResultLauncher;
+
 /* Forwards launches to the launcher held by the owner; registration is not done here.
  */
-public final class UnregisteredLauncher extends g.c_2 {
+public final class UnregisteredLauncher extends ResultLauncher {
     public final LauncherHolder owner;
 
     public UnregisteredLauncher(LauncherHolder owner) {
@@ -14,10 +16,10 @@ public final class UnregisteredLauncher extends g.c_2 {
      * before that.
      */
     @Override
-    public final void a(Object obj) {
-        g.c_2 launcher = owner.launcher;
+    public final void launch(Object obj) {
+        ResultLauncher launcher = owner.launcher;
         if (launcher != null) {
-            launcher.a(obj);
+            launcher.launch(obj);
         } else {
             throw new IllegalStateException(
                     "Launcher has not been initialized".toString()
@@ -29,7 +31,7 @@ public final class UnregisteredLauncher extends g.c_2 {
      * Always throws; registration must never be requested through this object.
      */
     @Override
-    public final void b() {
+    public final void unregister() {
         throw new UnsupportedOperationException(
                 "Registration is automatically handled by rememberLauncherForActivityResult"
         );
