@@ -14,8 +14,8 @@ object NavHost {
 
     fun NavHost(navigator: ComposeNavigator, composer: ComposerImpl, changed: Int) {
         val c = composer.startRestartGroup(-1400431329)
-        val entry = com.bumptech.glide.d_2.j(navigator.backStack, c).getValue().lastOrNull()
-        com.bumptech.glide.d_2.j(navigator.transitionsInProgress, c).getValue()
+        val entry = runtime.RuntimeHelpers.collectAsState(navigator.backStack, c).getValue().lastOrNull()
+        runtime.RuntimeHelpers.collectAsState(navigator.transitionsInProgress, c).getValue()
         if (entry != null) {
             c.startMovableGroup(-1400431330, entry.id)
             c.startProviders(arrayOf(viewmodel.LocalViewModelStoreOwner provides entry))

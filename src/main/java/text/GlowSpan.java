@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import com.bumptech.glide.d_2;
+import runtime.RuntimeHelpers;
 
 import geometry.PackedSize;
 
@@ -16,6 +16,7 @@ import lambdas.IndexedLambda;
 import paint.PaintStyles;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -30,8 +31,8 @@ public final class GlowSpan extends CharacterStyle implements UpdateAppearance {
     public GlowSpan(GradientBrush gradient, float strokeWidth) {
         this.gradient = gradient;
         this.strokeWidth = strokeWidth;
-        this.paintColor = d_2.v(new PackedSize(9205357640488583168L));
-        this.shaderLazy = d_2.o(new IndexedLambda(6, this));
+        this.paintColor = RuntimeHelpers.mutableStateOf(new PackedSize(9205357640488583168L));
+        this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedLambda(6, this));
     }
 
     @Override

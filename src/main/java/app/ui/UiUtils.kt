@@ -256,7 +256,7 @@ abstract class UiUtils {
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                 }
                 // On first insertion a new node is created, otherwise the existing one is reused,
                 // and the setters below only write values that differ.
@@ -338,7 +338,7 @@ abstract class UiUtils {
                 val boxLocalMap = composerImpl.currentCompositionLocalMap()
                 val materializedBox = materialize(composerImpl, boxModifier)
                 if (!hasApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -393,7 +393,7 @@ abstract class UiUtils {
             // clear. Only then can the body be skipped.
             if ((dirty and 3) != 2 || !composerImpl.isSkipping()) {
                 val saveableStateHolder = rememberSaveableStateHolder(composerImpl)
-                val backStackState = com.bumptech.glide.d_2.j(dialogNavigator.navigatorState().backStack, composerImpl)
+                val backStackState = runtime.RuntimeHelpers.collectAsState(dialogNavigator.navigatorState().backStack, composerImpl)
                 val backStack = backStackState.getValue() as List<*>
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 val backStackChanged = composerImpl.changed(backStack)
@@ -418,7 +418,7 @@ abstract class UiUtils {
                 val dialogEntries = visibleEntries as SnapshotStateList<NavBackStackEntry>
                 val currentBackStack = backStackState.getValue() as List<*>
                 PopulateVisibleList(dialogEntries, currentBackStack, composerImpl, 0)
-                val transitionsState = com.bumptech.glide.d_2.j(
+                val transitionsState = runtime.RuntimeHelpers.collectAsState(
                     dialogNavigator.navigatorState().transitionsInProgress, composerImpl
                 )
                 // Remembered with no key, so the transitioning list survives back-stack changes.
@@ -595,7 +595,7 @@ abstract class UiUtils {
                 val nodeFactory = NodeSetters.factory
                 val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -675,7 +675,7 @@ abstract class UiUtils {
                     val rowLocalMap = composerImpl.currentCompositionLocalMap()
                     val materializedRow = materialize(composerImpl, fillMaxWidth)
                     if (!hasApplier) {
-                        com.bumptech.glide.d_2.s()
+                        runtime.RuntimeHelpers.invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {

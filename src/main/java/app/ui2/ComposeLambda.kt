@@ -194,7 +194,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // A node can only be started when the applier is an Applier; otherwise this throws
                 // before Y() is reached.
                 if (composer.a !is Applier<*>) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.Y()
@@ -400,7 +400,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The applier check is evaluated once and reused for all three nodes below.
                 val validApplier = composer.a is Applier<*>
                 if (!validApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.Y()
@@ -433,7 +433,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val overlayLocals: CompositionLocalMap = composer.n()
                 val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.Y()
@@ -453,7 +453,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val columnLocals: CompositionLocalMap = composer.n()
                 val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {
-                    com.bumptech.glide.d_2.s()
+                    runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.Y()
