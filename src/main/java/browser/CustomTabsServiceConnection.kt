@@ -1,11 +1,11 @@
 package browser
 
 import android.content.ComponentName
-import r.g_2
+import customtabs.CustomTabsConnectionBase
 
 /**
  * Disconnection is ignored, so nothing is released or retried when the service drops.
  */
-class CustomTabsServiceConnection: g_2() {
+class CustomTabsServiceConnection: CustomTabsConnectionBase() {
     override fun onServiceDisconnected(name: ComponentName) { }
 }

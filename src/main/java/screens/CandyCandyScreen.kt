@@ -32,7 +32,7 @@ fun CandyCandyScreen(adventure: String, composer: ComposerImpl, changed: Int) {
         val open: suspend CoroutineScope.() -> Unit = {
             tabPackage.value = CustomTabsClient.getPackageName(context, null) ?: "com.android.chrome"
             CustomTabLauncher(
-                context, CustomTabsServiceConnection(), r.f_2(CustomTabsIntent.Builder().build()), adventure, tabPackage
+                context, CustomTabsServiceConnection(), CustomTabsIntent.Builder().build(), adventure, tabPackage
             ).launch()
         }
         EffectHelpers.launchedEffect(adventure, null, open, composerImpl)
