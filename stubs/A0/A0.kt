@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: compose-ui names that only merged library code uses (the text-field
- * minimum size and magnifier kinds of app.ui2.ComposeLambda, app.launcher.DispatchTask): the
+ * minimum size and magnifier kinds of app.lambdas.ComposeLambda, app.launcher.DispatchTask): the
  * composition locals for density (C0_2.f), font family resolver (i) and layout direction (l);
  * NoInspectorInfo (Q0_2.a); an R8-outlined call whose effect is not recoverable (a0_2.s, here
  * nothing); a dispose action (G0_2.a) and a Composition (P1_2, a = dispose).

@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: foundation's text-field minimum size (the kinds 2 and 3 of
- * app.ui2.ComposeLambda): the cached inputs and size (W0_2: a layout direction, b density, c font
+ * app.lambdas.ComposeLambda): the cached inputs and size (W0_2: a layout direction, b density, c font
  * resolver, d style, e typeface, f packed size) and the size of default text (H0_2.b; the stand-in
  * renderer measures text itself, so here no minimum).
  */

@@ -1,4 +1,4 @@
-/* Stand-in, reached by no job: ui-text FontFamily.Resolver (r_2) and its implementation (t_2: b resolves a typeface state; here always the default typeface), for the text-field minimum size kind of app.ui2.ComposeLambda. */
+/* Stand-in, reached by no job: ui-text FontFamily.Resolver (r_2) and its implementation (t_2: b resolves a typeface state; here always the default typeface), for the text-field minimum size kind of app.lambdas.ComposeLambda. */
 package N0
 
 import android.graphics.Typeface

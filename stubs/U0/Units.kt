@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: ui-unit names that only merged library code uses (the drag shadow,
- * the text-field minimum size and magnifier kinds of app.ui2.ComposeLambda): Constraints (a; here
+ * the text-field minimum size and magnifier kinds of app.lambdas.ComposeLambda): Constraints (a; here
  * packed as four 16-bit fields minWidth, maxWidth, minHeight, maxHeight), Density (b_2: n =
  * Dp.roundToPx, o0 = Float.toDp) and DensityImpl (c_2), IntSize (j_2) and LayoutDirection (k_2).
  */

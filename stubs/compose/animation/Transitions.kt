@@ -6,7 +6,6 @@
 package compose.animation
 
 import androidx.compose.animation.Fade
-import app.ui2.ScaleData
 
 class TransitionData(val fade: Fade?, val slide: Slide?, val changeSize: Any?, val scale: ScaleData?, val hold: Boolean, val effects: Map<*, *>?, mask: Int)
 

@@ -1,4 +1,4 @@
-package app.ui2
+package app.lambdas
 
 import modifier.ModifierCompanion
 import modifier.Modifier

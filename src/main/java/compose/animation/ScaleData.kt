@@ -1,6 +1,6 @@
-package app.ui2
+package compose.animation
 
-class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: compose.animation.FiniteAnimationSpec) {
+class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,4 +1,4 @@
-package app.ui2
+package app.lambdas
 
 import androidx.navigation.serialization.generateRouteWithArgs
 import androidx.navigation.NavArgument
