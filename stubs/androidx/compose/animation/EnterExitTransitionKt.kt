@@ -4,15 +4,15 @@
  */
 package androidx.compose.animation
 
-import app.ui2.Z_2
-import w.l0_2
-import x.F_2
-import x.U0_2
+import compose.animation.EnterTransition
+import compose.animation.TransitionData
+import compose.animation.FiniteAnimationSpec
+import compose.animation.SpringSpec
 
-class Fade(val alpha: Float, val animationSpec: F_2)
+class Fade(val alpha: Float, val animationSpec: FiniteAnimationSpec)
 
 object EnterExitTransitionKt {
-    @JvmField val DefaultOffsetAnimationSpec = U0_2(1f, 400f, null)
+    @JvmField val DefaultOffsetAnimationSpec = SpringSpec(1f, 400f, null)
 
-    fun fadeIn(animationSpec: F_2, mask: Int) = Z_2(l0_2(Fade(0f, animationSpec), null, null, null, false, null, 62))
+    fun fadeIn(animationSpec: FiniteAnimationSpec, mask: Int) = EnterTransition(TransitionData(Fade(0f, animationSpec), null, null, null, false, null, 62))
 }
