@@ -10,9 +10,9 @@ package A0
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object C0_2 {
-    @JvmField val f = staticCompositionLocalOf<U0.b_2> { U0.c_2(1f, 1f) }
+    @JvmField val f = staticCompositionLocalOf<units.Density> { units.DensityImpl(1f, 1f) }
     @JvmField val i = staticCompositionLocalOf<N0.r_2> { N0.t_2() }
-    @JvmField val l = staticCompositionLocalOf { U0.k_2.Ltr }
+    @JvmField val l = staticCompositionLocalOf { units.LayoutDirection.Ltr }
 }
 
 object Q0_2 {

@@ -7,8 +7,8 @@
 package H
 
 class W0_2 {
-    @JvmField var a: U0.k_2? = null
-    @JvmField var b: U0.b_2? = null
+    @JvmField var a: units.LayoutDirection? = null
+    @JvmField var b: units.Density? = null
     @JvmField var c: N0.r_2? = null
     @JvmField var d: textstyle.TextStyle? = null
     @JvmField var e: Any? = null
@@ -16,5 +16,5 @@ class W0_2 {
 }
 
 object H0_2 {
-    fun b(style: textstyle.TextStyle, density: U0.b_2, fontFamilyResolver: N0.r_2): Long = 0L
+    fun b(style: textstyle.TextStyle, density: units.Density, fontFamilyResolver: N0.r_2): Long = 0L
 }

@@ -9,12 +9,12 @@ class Z_2 {
     fun m() {}
 }
 
-class e0_2(private val density: U0.b_2, private val sizeState: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
+class e0_2(private val density: units.Density, private val sizeState: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(size: Any?) {
         val packed = size as Long
-        val width = density.n(Float.fromBits((packed shr 32).toInt())).toLong()
-        val height = density.n(Float.fromBits(packed.toInt())).toLong()
-        sizeState.value = U0.j_2((width shl 32) or (height and 0xffffffffL))
+        val width = density.roundToPx(Float.fromBits((packed shr 32).toInt())).toLong()
+        val height = density.roundToPx(Float.fromBits(packed.toInt())).toLong()
+        sizeState.value = units.IntSize((width shl 32) or (height and 0xffffffffL))
     }
 }
 

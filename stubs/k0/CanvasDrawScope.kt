@@ -5,8 +5,8 @@ class c_2 {
     @JvmField val d = DrawParams()
 
     class DrawParams {
-        @JvmField var a: U0.b_2 = U0.c_2(1f, 1f)
-        @JvmField var b: U0.k_2 = U0.k_2.Ltr
+        @JvmField var a: units.Density = units.DensityImpl(1f, 1f)
+        @JvmField var b: units.LayoutDirection = units.LayoutDirection.Ltr
         @JvmField var c: Any? = null
         @JvmField var d: Long = 0L
     }

@@ -17,7 +17,7 @@ class IndexedLambda(val index: Int, val captured: Any?) : () -> Any? {
     override fun invoke(): Any? = when (index) {
         6 -> {
             val span = captured as text.GlowSpan
-            val size = (span.paintColor.value as geometry.PackedSize).packed
+            val size = (span.paintColor.value as geometry.Size).packed
             val width = Float.fromBits((size shr 32).toInt())
             val height = Float.fromBits(size.toInt())
             if (size == 0x7FC000007FC00000L || width <= 0f || height <= 0f) null else span.gradient.createShader(size)

@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import com.bumptech.glide.d_2;
 
-import geometry.PackedSize;
+import geometry.Size;
 
 import graphics.GradientBrush;
 
@@ -30,7 +30,7 @@ public final class GlowSpan extends CharacterStyle implements UpdateAppearance {
     public GlowSpan(GradientBrush gradient, float strokeWidth) {
         this.gradient = gradient;
         this.strokeWidth = strokeWidth;
-        this.paintColor = d_2.v(new PackedSize(9205357640488583168L));
+        this.paintColor = d_2.v(new Size(9205357640488583168L));
         this.shaderLazy = d_2.o(new IndexedLambda(6, this));
     }
 

@@ -17,22 +17,22 @@ public abstract class PointerHitTest {
         if (position.Q0().v) {
           long size = position.i;
           long topLeft = (position.L(0L));
-          float left = h0.c_2.d(topLeft);
-          float top = h0.c_2.e(topLeft);
+          float left = geometry.Offset.x(topLeft);
+          float top = geometry.Offset.y(topLeft);
           // size packs width in the high 32 bits and height in the low 32 bits, each as an int.
           float heightPx = (int) (size & 0xffffffffL);
           float height = heightPx;
           float bottom = (top + height);
           long point = (i);
-          float x = h0.c_2.d(point);
+          float x = geometry.Offset.x(point);
 
           // All four edges are inclusive, so a point on the border hits; with left 10 and width
           // 100, x from 10 to 110 passes.
           if (left <= x
                   && x <= (int) (size >> 32) + left
-                  && top <= h0.c_2.e(i)) {
+                  && top <= geometry.Offset.y(i)) {
 
-            if (h0.c_2.e(i) <= bottom) {
+            if (geometry.Offset.y(i) <= bottom) {
               result = true;
             }
           }

@@ -1,6 +1,6 @@
 package app.dragshadow;
 
-import U0.k_2;
+import units.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.Point;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 public final class ShadowBuilder extends View.DragShadowBuilder {
   public final Function1 drawAction;
   /**
-   * Packed width and height, read by h0.f_2.d as the width and h0.f_2.b as the height.
+   * Packed width and height, read by geometry.Size.width and geometry.Size.height.
    */
   public final long shadowSize;
   // A density object is needed to convert pixels to dips
-  public final U0.b_2 density;
+  public final units.Density density;
 
   public ShadowBuilder(
-          U0.c_2 density,
+          units.DensityImpl density,
           long shadowSize,
           Function1 drawAction
   ) {
@@ -33,7 +33,7 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
     var size = this.shadowSize;
     var canvasDrawScope = new k0.c_2();
     // The shadow is always drawn left to right, whatever the direction of the source view.
-    var layoutDirection = k_2.Ltr;
+    var layoutDirection = LayoutDirection.Ltr;
     Canvas sharedCanvas = i0.d_2.a;
 
     var drawCanvas = new i0.c_2();
@@ -70,8 +70,8 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
     // Sets the size parameter's width and height values.
     // The size is converted through the density and rounded to whole pixels
     outShadowSize.set(
-            this.density.n(this.density.o0(h0.f_2.d(this.shadowSize))),
-            this.density.n(this.density.o0(h0.f_2.b(this.shadowSize)))
+            this.density.roundToPx(this.density.toDp(geometry.Size.width(this.shadowSize))),
+            this.density.roundToPx(this.density.toDp(geometry.Size.height(this.shadowSize)))
     );
     // Sets the touch point's position to be in the middle of the drag shadow
     outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);

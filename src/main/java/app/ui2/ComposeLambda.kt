@@ -55,9 +55,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1582736677)
-                val density = composer.l(C0_2.f) as U0.b_2
+                val density = composer.l(C0_2.f) as units.Density
                 val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
-                val layoutDirection = composer.l(C0_2.l) as U0.k_2
+                val layoutDirection = composer.l(C0_2.l) as units.LayoutDirection
                 val style = captured as textstyle.TextStyle
                 val styleChanged = composer.g(style) or composer.g(layoutDirection)
                 var resolvedValue = composer.K()
@@ -129,14 +129,14 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 result
             }
             else -> {
-                // The size state starts at U0.j_2(0L) and is created only when K() returns the
+                // The size state starts at units.IntSize(0L) and is created only when K() returns the
                 // empty marker.
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1980580247)
-                val density = composer.l(C0_2.f) as U0.b_2
+                val density = composer.l(C0_2.f) as units.Density
                 var sizeStateValue = composer.K()
                 if (sizeStateValue === empty) {
-                    sizeStateValue = mutableStateOf(U0.j_2(0L))
+                    sizeStateValue = mutableStateOf(units.IntSize(0L))
                     composer.e0(sizeStateValue)
                 }
                 val sizeState = sizeStateValue as MutableState<Any?>
@@ -307,11 +307,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val minSize = (captured as W0_2).f
                 // Width and height are packed into the high and low 32 bits
                 val placeable = measurable.c(
-                    U0.a.a(
+                    units.Constraints.copy(
                         constraints,
-                        (minSize shr 32).toInt().coerceIn(U0.a.j(constraints), U0.a.h(constraints)),
+                        (minSize shr 32).toInt().coerceIn(units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)),
                         0,
-                        (minSize and 0xffffffffL).toInt().coerceIn(U0.a.i(constraints), U0.a.g(constraints)),
+                        (minSize and 0xffffffffL).toInt().coerceIn(units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)),
                         0,
                         10
                     )
@@ -323,10 +323,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
-            // Kinds 0 to 2 unwrap the constraints from U0.a and share measureContent.
-            0 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
-            1 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
-            2 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
+            // Kinds 0 to 2 unwrap the constraints from units.Constraints and share measureContent.
+            0 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
+            1 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
+            2 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
             3 -> run {
                 // The third argument is cast to Number and then dropped, so a non-number still
                 // fails here.
