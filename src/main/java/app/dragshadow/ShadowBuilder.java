@@ -31,35 +31,35 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
   public final void onDrawShadow(Canvas canvas) {
     var drawDensity = this.density;
     var size = this.shadowSize;
-    var canvasDrawScope = new k0.c_2();
+    var canvasDrawScope = new graphics.CanvasDrawScope();
     // The shadow is always drawn left to right, whatever the direction of the source view.
     var layoutDirection = LayoutDirection.Ltr;
-    Canvas sharedCanvas = i0.d_2.a;
+    Canvas sharedCanvas = graphics.CanvasDefaults.emptyCanvas;
 
-    var drawCanvas = new i0.c_2();
-    drawCanvas.a_3 = canvas;
+    var drawCanvas = new graphics.AndroidCanvas();
+    drawCanvas.internalCanvas = canvas;
     // Temporarily point the draw scope at the shadow canvas, then restore it
-    var scope = canvasDrawScope.d;
-    var previousDensity = scope.a;
-    var previousLayoutDirection = scope.b;
-    var previousCanvas = scope.c;
-    var previousSize = scope.d;
+    var scope = canvasDrawScope.drawParams;
+    var previousDensity = scope.density;
+    var previousLayoutDirection = scope.layoutDirection;
+    var previousCanvas = scope.canvas;
+    var previousSize = scope.size;
 
-    scope.a = drawDensity;
-    scope.b = layoutDirection;
-    scope.c = drawCanvas;
-    scope.d = size;
-    // d() and a() bracket drawAction; if drawAction throws, neither a() nor the restores below
+    scope.density = drawDensity;
+    scope.layoutDirection = layoutDirection;
+    scope.canvas = drawCanvas;
+    scope.size = size;
+    // save() and restore() bracket drawAction; if drawAction throws, neither restore() nor the restores below
     // run.
-    drawCanvas.d();
+    drawCanvas.save();
 
     this.drawAction.invoke(canvasDrawScope);
 
-    drawCanvas.a();
-    scope.a = previousDensity;
-    scope.b = previousLayoutDirection;
-    scope.c = previousCanvas;
-    scope.d = previousSize;
+    drawCanvas.restore();
+    scope.density = previousDensity;
+    scope.layoutDirection = previousLayoutDirection;
+    scope.canvas = previousCanvas;
+    scope.size = previousSize;
   }
 
   /**

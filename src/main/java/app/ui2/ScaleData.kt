@@ -14,7 +14,7 @@ class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: 
         if (scale.compareTo(other.scale) != 0) {
             return false
         }
-        if (!i0.U_2.a(transformOrigin, other.transformOrigin)) {
+        if (!graphics.TransformOrigin.equals(transformOrigin, other.transformOrigin)) {
             return false
         }
         if (animationSpec != other.animationSpec) {
@@ -30,6 +30,6 @@ class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: 
     }
 
     override fun toString(): String {
-        return "Scale(scale=" + scale + ", transformOrigin=" + i0.U_2.d(transformOrigin) + ", animationSpec=" + animationSpec + ")"
+        return "Scale(scale=" + scale + ", transformOrigin=" + graphics.TransformOrigin.toString(transformOrigin) + ", animationSpec=" + animationSpec + ")"
     }
 }
