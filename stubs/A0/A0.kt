@@ -11,7 +11,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object C0_2 {
     @JvmField val f = staticCompositionLocalOf<units.Density> { units.DensityImpl(1f, 1f) }
-    @JvmField val i = staticCompositionLocalOf<N0.r_2> { N0.t_2() }
+    @JvmField val i = staticCompositionLocalOf<fonts.FontFamilyResolver> { fonts.FontFamilyResolverImpl() }
     @JvmField val l = staticCompositionLocalOf { units.LayoutDirection.Ltr }
 }
 

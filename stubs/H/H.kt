@@ -9,12 +9,12 @@ package H
 class W0_2 {
     @JvmField var a: units.LayoutDirection? = null
     @JvmField var b: units.Density? = null
-    @JvmField var c: N0.r_2? = null
+    @JvmField var c: fonts.FontFamilyResolver? = null
     @JvmField var d: textstyle.TextStyle? = null
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
 }
 
 object H0_2 {
-    fun b(style: textstyle.TextStyle, density: units.Density, fontFamilyResolver: N0.r_2): Long = 0L
+    fun b(style: textstyle.TextStyle, density: units.Density, fontFamilyResolver: fonts.FontFamilyResolver): Long = 0L
 }

@@ -14,5 +14,4 @@ object FontWeights {
     val normal = FontWeight(400)
     val medium = FontWeight(500)
     val bold = FontWeight(700)
-    val n get() = normal
 }

@@ -56,7 +56,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1582736677)
                 val density = composer.l(C0_2.f) as units.Density
-                val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
+                val fontFamilyResolver = composer.l(C0_2.i) as fonts.FontFamilyResolver
                 val layoutDirection = composer.l(C0_2.l) as units.LayoutDirection
                 val style = captured as textstyle.TextStyle
                 val styleChanged = composer.g(style) or composer.g(layoutDirection)
@@ -64,7 +64,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // Each cached value is recomputed and stored through e0 only when one of its
                 // inputs changed or K() returned the empty marker.
                 if (styleChanged || resolvedValue === empty) {
-                    resolvedValue = h3.i_2.W(style, layoutDirection)
+                    resolvedValue = textstyle.TextStyles.resolveDefaults(style, layoutDirection)
                     composer.e0(resolvedValue)
                 }
                 val resolvedStyle = resolvedValue as textstyle.TextStyle
@@ -73,12 +73,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 if (fontChanged || fontState === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
-                    // Null span-style fields fall back to fonts.FontWeights.n, 0 and 1 before the font is
+                    // Null span-style fields fall back to fonts.FontWeights.normal, 0 and 1 before the font is
                     // resolved.
-                    val fontWeight = spanStyle.c ?: fonts.FontWeights.n
+                    val fontWeight = spanStyle.c ?: fonts.FontWeights.normal
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
-                    fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                    fontState = (fontFamilyResolver as fonts.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.e0(fontState)
                 }
                 val typeface = fontState as State<Any?>
