@@ -1,7 +1,7 @@
 package app.launcher;
 
-import A0.G0_2;
-import A0.P1_2;
+import platform.DisposableSaveableStateRegistry;
+import androidx.compose.runtime.Composition;
 
 import E.E_2;
 import E.I_2;
@@ -28,7 +28,7 @@ public final class DispatchTask implements DisposableEffectResult {
 
         @Override
         public final void dispose() {
-            // Any kind outside 0 to 8 falls to the default branch, which casts target to X0.s_2.
+            // Any kind outside 0 to 8 falls to the default branch, which casts target to dialogs.PopupLayout.
             switch (kind) {
                 case 0: {
                     LauncherHolder holder = (LauncherHolder) target;
@@ -82,39 +82,39 @@ public final class DispatchTask implements DisposableEffectResult {
                     break;
                 }
                 case 7: {
-                    G0_2 action = (G0_2) target;
+                    DisposableSaveableStateRegistry action = (DisposableSaveableStateRegistry) target;
 
-                    action.a.invoke();
+                    action.onDispose.invoke();
                     break;
                 }
                 case 8: {
-                    X0.q_2 dialog = (X0.q_2) target;
+                    dialogs.DialogWrapper dialog = (dialogs.DialogWrapper) target;
                     dialog.dismiss();
-                    X0.o_2 layout = dialog.p;
+                    dialogs.DialogLayout layout = dialog.dialogLayout;
                     // The disposable is cleared after release, so running this branch twice
                     // releases it only once.
-                    P1_2 disposable = layout.i;
+                    Composition disposable = layout.composition;
                     if (disposable != null) {
-                        disposable.a();
+                        disposable.dispose();
                     }
-                    layout.i = null;
+                    layout.composition = null;
                     layout.requestLayout();
                     break;
                 }
                 default: {
-                    X0.s_2 popup = (X0.s_2) target;
-                    // As in case 8, clearing i after release means a repeated call skips the
+                    dialogs.PopupLayout popup = (dialogs.PopupLayout) target;
+                    // As in case 8, clearing composition after release means a repeated call skips the
                     // release.
-                    P1_2 disposable = popup.i;
+                    Composition disposable = popup.composition;
                     if (disposable != null) {
-                        disposable.a();
+                        disposable.dispose();
                     }
-                    popup.i = null;
+                    popup.composition = null;
                     popup.requestLayout();
                     ViewTreeLifecycleOwner.set(popup, null);
-                    // Removal from w is the last step, after the disposable has been released and
+                    // Removal from windowManager is the last step, after the disposable has been released and
                     // cleared.
-                    popup.w.removeViewImmediate(popup);
+                    popup.windowManager.removeViewImmediate(popup);
                     break;
                 }
             }

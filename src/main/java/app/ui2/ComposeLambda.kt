@@ -7,8 +7,8 @@ import modifier.AlignmentConstants
 import com.dalletra.frutcans.fotowegog.R
 import modifier.composed
 import modifier.materialize
-import A0.C0_2
-import A0.Q0_2
+import platform.UiCompositionLocals
+import platform.InspectableValues
 
 import H.H0_2
 import H.W0_2
@@ -55,9 +55,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1582736677)
-                val density = composer.l(C0_2.f) as units.Density
-                val fontFamilyResolver = composer.l(C0_2.i) as fonts.FontFamilyResolver
-                val layoutDirection = composer.l(C0_2.l) as units.LayoutDirection
+                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
+                val fontFamilyResolver = composer.l(UiCompositionLocals.localFontFamilyResolver) as fonts.FontFamilyResolver
+                val layoutDirection = composer.l(UiCompositionLocals.localLayoutDirection) as units.LayoutDirection
                 val style = captured as textstyle.TextStyle
                 val styleChanged = composer.g(style) or composer.g(layoutDirection)
                 var resolvedValue = composer.K()
@@ -133,7 +133,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // empty marker.
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1980580247)
-                val density = composer.l(C0_2.f) as units.Density
+                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
                 var sizeStateValue = composer.K()
                 if (sizeStateValue === empty) {
                     sizeStateValue = mutableStateOf(units.IntSize(0L))
@@ -159,7 +159,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val onSizeChanged = sizeUpdater as Function1<*, *>
                 val magnifierStyle: x.U0_2 = L.N_2.a
                 val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
-                val result = composed(modifier, Q0_2.a, magnifier)
+                val result = composed(modifier, InspectableValues.noInspectorInfo, magnifier)
                 composer.r(false)
                 result
             }
@@ -294,7 +294,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             }
             1 -> {
                 val placeable = measurable.c(constraints)
-                A0.a0_2.s(captured)
+                platform.OutlinedCall.call(captured)
                 if (scope.H()) {
                     throw NullPointerException()
                 }
@@ -498,7 +498,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 Unit
             }
             10 -> run {
-                A0.a0_2.s(p1)
+                platform.OutlinedCall.call(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
                     else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
@@ -506,7 +506,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 lambda
             }
             else -> run {
-                A0.a0_2.s(p1)
+                platform.OutlinedCall.call(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> e.g_2(p3, captured as H4.b_2, null, 13)
                     else -> app.navigation.ScreenEventCallback(14, captured as N4.d_2, p2)
