@@ -3,11 +3,11 @@ package app.launcher;
 import platform.DisposableSaveableStateRegistry;
 import androidx.compose.runtime.Composition;
 
-import E.E_2;
-import E.I_2;
-import E.s_2;
+import lazylayout.LazyLayoutPinnableItem;
+import lazylayout.LazyLayoutPrefetchState;
+import lazylayout.CachedItemContent;
 
-import L.Z_2;
+import selection.TextFieldSelectionManager;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -56,29 +56,29 @@ public final class DispatchTask implements DisposableEffectResult {
                     break;
                 }
                 case 3: {
-                    s_2 entry = (s_2) target;
-                    entry.d = null;
+                    CachedItemContent entry = (CachedItemContent) target;
+                    entry.content = null;
                     break;
                 }
                 case 4: {
-                    I_2 item = (I_2) target;
-                    item.c = null;
+                    LazyLayoutPrefetchState item = (LazyLayoutPrefetchState) target;
+                    item.prefetchHandleProvider = null;
                     break;
                 }
                 case 5: {
-                    E_2 stack = (E_2) target;
+                    LazyLayoutPinnableItem stack = (LazyLayoutPinnableItem) target;
 
                     // The count is read once up front, so the loop runs exactly that many times
-                    // even if b() changes d.
-                    int count = stack.d.h();
+                    // even if release() changes pinsCount.
+                    int count = stack.pinsCount.intValue();
                     for (int index = 0; index < count; index++) {
-                        stack.b();
+                        stack.release();
                     }
                     break;
                 }
                 case 6: {
-                    Z_2 controller = (Z_2) target;
-                    controller.m();
+                    TextFieldSelectionManager controller = (TextFieldSelectionManager) target;
+                    controller.hideSelectionToolbar();
                     break;
                 }
                 case 7: {

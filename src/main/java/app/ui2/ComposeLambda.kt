@@ -10,8 +10,8 @@ import modifier.materialize
 import platform.UiCompositionLocals
 import platform.InspectableValues
 
-import H.H0_2
-import H.W0_2
+import input.TextFieldDelegate
+import input.TextFieldSize
 
 
 
@@ -87,32 +87,32 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // rather than replacing it.
                 if (cachedHolder === empty) {
                     val value = typeface.value
-                    val holder = W0_2()
+                    val holder = TextFieldSize()
                     cachedHolder = holder
-                    holder.a = layoutDirection
-                    holder.b = density
-                    holder.c = fontFamilyResolver
-                    holder.d = style
-                    holder.e = value
+                    holder.layoutDirection = layoutDirection
+                    holder.density = density
+                    holder.fontFamilyResolver = fontFamilyResolver
+                    holder.style = style
+                    holder.typeface = value
                     // It starts from the raw style, but the check below compares against the
                     // resolved style. So a resolved style that differs is recomputed on this same
                     // pass.
-                    holder.f = H0_2.b(style, density, fontFamilyResolver)
+                    holder.minSize = TextFieldDelegate.computeSizeForDefaultText(style, density, fontFamilyResolver)
                     composer.e0(cachedHolder)
                 }
-                val sizeHolder = cachedHolder as W0_2
+                val sizeHolder = cachedHolder as TextFieldSize
                 // Layout direction is compared by reference, the other inputs with equals.
                 val currentTypeface = typeface.value
                 // Recompute the minimal size whenever one of its inputs changed
-                if (layoutDirection !== sizeHolder.a || density != sizeHolder.b || fontFamilyResolver != sizeHolder.c
-                    || resolvedStyle != sizeHolder.d || currentTypeface != sizeHolder.e
+                if (layoutDirection !== sizeHolder.layoutDirection || density != sizeHolder.density || fontFamilyResolver != sizeHolder.fontFamilyResolver
+                    || resolvedStyle != sizeHolder.style || currentTypeface != sizeHolder.typeface
                 ) {
-                    sizeHolder.a = layoutDirection
-                    sizeHolder.b = density
-                    sizeHolder.c = fontFamilyResolver
-                    sizeHolder.d = resolvedStyle
-                    sizeHolder.e = currentTypeface
-                    sizeHolder.f = H0_2.b(resolvedStyle, density, fontFamilyResolver)
+                    sizeHolder.layoutDirection = layoutDirection
+                    sizeHolder.density = density
+                    sizeHolder.fontFamilyResolver = fontFamilyResolver
+                    sizeHolder.style = resolvedStyle
+                    sizeHolder.typeface = currentTypeface
+                    sizeHolder.minSize = TextFieldDelegate.computeSizeForDefaultText(resolvedStyle, density, fontFamilyResolver)
                 }
                 val modifierRoot = ModifierCompanion.instance
                 // The kind-2 lambda captures the holder rather than the size. In-place updates
@@ -140,7 +140,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     composer.e0(sizeStateValue)
                 }
                 val sizeState = sizeStateValue as MutableState<Any?>
-                val manager = captured as L.Z_2
+                val manager = captured as selection.TextFieldSelectionManager
                 val managerChanged = composer.i(manager)
                 var offsetValue = composer.K()
                 // The offset provider is rebuilt only when the manager changes. The size updater
@@ -153,11 +153,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val densityChanged = composer.g(density)
                 var sizeUpdater = composer.K()
                 if (densityChanged || sizeUpdater === empty) {
-                    sizeUpdater = L.e0_2(density, sizeState, 1)
+                    sizeUpdater = selection.MagnifierSizeUpdater(density, sizeState, 1)
                     composer.e0(sizeUpdater)
                 }
                 val onSizeChanged = sizeUpdater as Function1<*, *>
-                val magnifierStyle: x.U0_2 = L.N_2.a
+                val magnifierStyle: x.U0_2 = selection.SelectionMagnifier.springSpec
                 val magnifier = y.l0_2(3, offsetProvider, onSizeChanged)
                 val result = composed(modifier, InspectableValues.noInspectorInfo, magnifier)
                 composer.r(false)
@@ -301,10 +301,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 0))
             }
             else -> {
-                // Example: f = (120L shl 32) or 48 gives width 120 and height 48; with width
+                // Example: minSize = (120L shl 32) or 48 gives width 120 and height 48; with width
                 // bounds 0..100 the width becomes 100. coerceIn throws if a lower bound exceeds
                 // its upper bound.
-                val minSize = (captured as W0_2).f
+                val minSize = (captured as TextFieldSize).minSize
                 // Width and height are packed into the high and low 32 bits
                 val placeable = measurable.c(
                     units.Constraints.copy(
