@@ -13,7 +13,7 @@ import runtime.ComposerImpl
 
 object PhotoImage {
     fun draw(
-        model: Any?, contentDescription: String?, modifier: Modifier?, alignment: BiasAlignment?, contentScale: x0.ContentScale?,
+        model: Any?, contentDescription: String?, modifier: Modifier?, alignment: BiasAlignment?, contentScale: layout.ContentScale?,
         alpha: Float, colorFilter: Any?, loading: Any?, failure: Any?, composer: ComposerImpl, changed: Int, changed1: Int,
         default: Int,
     ) = androidx.compose.foundation.a.b(

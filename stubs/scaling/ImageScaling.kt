@@ -2,5 +2,5 @@
 package scaling
 
 object ImageScaling {
-    val defaultScale = x0.ContentScale.Crop
+    val defaultScale = layout.ContentScale.Crop
 }

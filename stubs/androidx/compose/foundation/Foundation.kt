@@ -27,7 +27,7 @@ data class BorderModifierNodeElement(val width: Float, val brush: Any, val shape
 object a {
     fun b(
         painter: Any?, contentDescription: String?, modifier: Modifier, alignment: BiasAlignment?,
-        contentScale: x0.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
+        contentScale: layout.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
     ) = z0.emitView(composer, ::ImageView, modifier, listOf(painter, contentDescription)) {
         scaleType = ImageView.ScaleType.CENTER_CROP
         this.contentDescription = contentDescription

@@ -286,19 +286,19 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         }
     }
 
-    fun measureContent(scope: x0.P_2, measurable: x0.M_2, constraints: Long): x0.O_2 {
+    fun measureContent(scope: layout.MeasureScope, measurable: layout.Measurable, constraints: Long): layout.MeasureResult {
         return when (kind) {
             0 -> {
-                val placeable = measurable.c(constraints)
-                x0.P_2.M(scope, placeable.d, placeable.e, w.t_2(1, placeable, captured as app.ui2.N_2))
+                val placeable = measurable.measure(constraints)
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, w.t_2(1, placeable, captured as app.ui2.N_2))
             }
             1 -> {
-                val placeable = measurable.c(constraints)
+                val placeable = measurable.measure(constraints)
                 platform.OutlinedCall.call(captured)
-                if (scope.H()) {
+                if (scope.isLookingAhead()) {
                     throw NullPointerException()
                 }
-                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 0))
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, w.z_2(placeable, 0))
             }
             else -> {
                 // Example: minSize = (120L shl 32) or 48 gives width 120 and height 48; with width
@@ -306,7 +306,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // its upper bound.
                 val minSize = (captured as TextFieldSize).minSize
                 // Width and height are packed into the high and low 32 bits
-                val placeable = measurable.c(
+                val placeable = measurable.measure(
                     units.Constraints.copy(
                         constraints,
                         (minSize shr 32).toInt().coerceIn(units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)),
@@ -316,7 +316,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         10
                     )
                 )
-                x0.P_2.M(scope, placeable.d, placeable.e, w.z_2(placeable, 9))
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, w.z_2(placeable, 9))
             }
         }
     }
@@ -324,9 +324,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             // Kinds 0 to 2 unwrap the constraints from units.Constraints and share measureContent.
-            0 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
-            1 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
-            2 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as units.Constraints).value)
+            0 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
+            1 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
+            2 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
             3 -> run {
                 // The third argument is cast to Number and then dropped, so a non-number still
                 // fails here.
