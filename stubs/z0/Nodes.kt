@@ -1,13 +1,13 @@
 /*
  * Stand-in for ui.node: LayoutNode (the node every Column, Row, Box and Image emits; here an Android
  * ViewGroup laying out its children by its measure policy), the ComposeUiNode.Companion constructor
- * and setters (nodes.NodeSetters), and, for the unreached drag-and-drop hit test,
- * requireLayoutNode (z0.o_2) and NodeCoordinator (z0.z_2). NodeContext.current is the Context views
+ * and setters (nodes.NodeSetters), and, for the unreached drag-and-drop hit test, the node chain
+ * (NodeChain, its inner coordinator a nodes.NodeCoordinator). NodeContext.current is the Context views
  * are made with (the host sets it); applyModifier gives a view what a modifier chain asks of it.
  */
 package z0
 
-import modifier.ModifierNode
+import nodes.NodeCoordinator
 import modifier.ModifierCompanion
 import modifier.Modifier
 import modifier.BiasAlignment
@@ -42,7 +42,7 @@ class LayoutNode(context: Context = NodeContext.current) : ViewGroup(context) {
     var compositionLocalMap: Any? = null
     var compoundKeyHash = 0
     var scrollable = false
-    @JvmField val E = NodeChain()
+    @JvmField val nodes = NodeChain()
 
     override fun generateDefaultLayoutParams() = NodeParams(WRAP, WRAP)
     override fun generateLayoutParams(p: LayoutParams) = NodeParams(p.width, p.height)
@@ -177,19 +177,5 @@ fun applyModifier(view: View, modifier: Modifier?) {
 }
 
 class NodeChain {
-    @JvmField val b = z_2()
-}
-
-object o_2 {
-    @JvmStatic
-    fun f(node: Any?): LayoutNode = throw IllegalStateException("Modifier.Node is not attached")
-}
-
-open class z_2 {
-    @JvmField var i = 0L
-    private val tail = object : ModifierNode() {}
-
-    fun Q0(): ModifierNode = tail
-
-    fun L(relativeToLocal: Long): Long = relativeToLocal
+    @JvmField val innerCoordinator = NodeCoordinator()
 }

@@ -1,22 +1,22 @@
 package app.dragshadow;
 
 import modifier.ModifierNode;
-import z0.o_2;
-import z0.z_2;
+import nodes.DelegatableNodes;
+import nodes.NodeCoordinator;
 
 public abstract class PointerHitTest {
   // Whether the point lies within the attached node's layout bounds
   public static final boolean hitTest(DragNode pointer, long i) {
-    // Returns false whenever the node is detached or position.Q0().v is false.
+    // Returns false whenever the node is detached or position.getTail().v is false.
     ModifierNode node = (ModifierNode) pointer;
       boolean isAttached = node.d.v;
       boolean result = false;
 
       if (isAttached) {
-        z_2 position = o_2.f(pointer).E.b;
-        if (position.Q0().v) {
-          long size = position.i;
-          long topLeft = (position.L(0L));
+        NodeCoordinator position = DelegatableNodes.requireLayoutNode(pointer).nodes.innerCoordinator;
+        if (position.getTail().v) {
+          long size = position.size;
+          long topLeft = (position.localToRoot(0L));
           float left = geometry.Offset.x(topLeft);
           float top = geometry.Offset.y(topLeft);
           // size packs width in the high 32 bits and height in the low 32 bits, each as an int.
