@@ -1,6 +1,6 @@
 package events
 
-import S4.A_2
+import serialization.PluginGeneratedSerialDescriptor
 import cards.Card
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -16,6 +16,6 @@ fun CardClickLambda(callback: (GameEvent)->Unit, card: Card, index: Int): () -> 
 
 // One descriptor per element, named "<serialName>.<element name>"
 @OptIn(InternalSerializationApi::class)
-fun elementDescriptors(count: Int, serialName: String, descriptor: A_2): () -> Array<SerialDescriptor> = {
-    Array(count) { index -> buildSerialDescriptor(serialName + "." + descriptor.e[index], StructureKind.OBJECT, *arrayOf<SerialDescriptor>(), builder = {}) }
+fun elementDescriptors(count: Int, serialName: String, descriptor: PluginGeneratedSerialDescriptor): () -> Array<SerialDescriptor> = {
+    Array(count) { index -> buildSerialDescriptor(serialName + "." + descriptor.names[index], StructureKind.OBJECT, *arrayOf<SerialDescriptor>(), builder = {}) }
 }
