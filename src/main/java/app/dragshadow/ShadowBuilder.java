@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ShadowBuilder extends View.DragShadowBuilder {
   public final Function1 drawAction;
   /**
-   * Packed width and height, read by geometry.Size.width and geometry.Size.height.
+   * Packed width and height, read by geometry.Size.width as the width and geometry.Size.height as the height.
    */
   public final long shadowSize;
   // A density object is needed to convert pixels to dips
