@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import runtime.RuntimeHelpers;
 
-import geometry.PackedSize;
+import geometry.Size;
 
 import graphics.GradientBrush;
 
@@ -31,7 +31,7 @@ public final class GlowSpan extends CharacterStyle implements UpdateAppearance {
     public GlowSpan(GradientBrush gradient, float strokeWidth) {
         this.gradient = gradient;
         this.strokeWidth = strokeWidth;
-        this.paintColor = RuntimeHelpers.mutableStateOf(new PackedSize(9205357640488583168L));
+        this.paintColor = RuntimeHelpers.mutableStateOf(new Size(9205357640488583168L));
         this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedLambda(6, this));
     }
 

@@ -1,6 +1,6 @@
 package app.dragshadow;
 
-import U0.k_2;
+import units.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.Point;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 public final class ShadowBuilder extends View.DragShadowBuilder {
   public final Function1 drawAction;
   /**
-   * Packed width and height, read by h0.f_2.d as the width and h0.f_2.b as the height.
+   * Packed width and height, read by geometry.Size.width as the width and geometry.Size.height as the height.
    */
   public final long shadowSize;
   // A density object is needed to convert pixels to dips
-  public final U0.b_2 density;
+  public final units.Density density;
 
   public ShadowBuilder(
-          U0.c_2 density,
+          units.DensityImpl density,
           long shadowSize,
           Function1 drawAction
   ) {
@@ -31,35 +31,35 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
   public final void onDrawShadow(Canvas canvas) {
     var drawDensity = this.density;
     var size = this.shadowSize;
-    var canvasDrawScope = new k0.c_2();
+    var canvasDrawScope = new graphics.CanvasDrawScope();
     // The shadow is always drawn left to right, whatever the direction of the source view.
-    var layoutDirection = k_2.Ltr;
-    Canvas sharedCanvas = i0.d_2.a;
+    var layoutDirection = LayoutDirection.Ltr;
+    Canvas sharedCanvas = graphics.CanvasDefaults.emptyCanvas;
 
-    var drawCanvas = new i0.c_2();
-    drawCanvas.a_3 = canvas;
+    var drawCanvas = new graphics.AndroidCanvas();
+    drawCanvas.internalCanvas = canvas;
     // Temporarily point the draw scope at the shadow canvas, then restore it
-    var scope = canvasDrawScope.d;
-    var previousDensity = scope.a;
-    var previousLayoutDirection = scope.b;
-    var previousCanvas = scope.c;
-    var previousSize = scope.d;
+    var scope = canvasDrawScope.drawParams;
+    var previousDensity = scope.density;
+    var previousLayoutDirection = scope.layoutDirection;
+    var previousCanvas = scope.canvas;
+    var previousSize = scope.size;
 
-    scope.a = drawDensity;
-    scope.b = layoutDirection;
-    scope.c = drawCanvas;
-    scope.d = size;
-    // d() and a() bracket drawAction; if drawAction throws, neither a() nor the restores below
+    scope.density = drawDensity;
+    scope.layoutDirection = layoutDirection;
+    scope.canvas = drawCanvas;
+    scope.size = size;
+    // save() and restore() bracket drawAction; if drawAction throws, neither restore() nor the restores below
     // run.
-    drawCanvas.d();
+    drawCanvas.save();
 
     this.drawAction.invoke(canvasDrawScope);
 
-    drawCanvas.a();
-    scope.a = previousDensity;
-    scope.b = previousLayoutDirection;
-    scope.c = previousCanvas;
-    scope.d = previousSize;
+    drawCanvas.restore();
+    scope.density = previousDensity;
+    scope.layoutDirection = previousLayoutDirection;
+    scope.canvas = previousCanvas;
+    scope.size = previousSize;
   }
 
   /**
@@ -70,8 +70,8 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
     // Sets the size parameter's width and height values.
     // The size is converted through the density and rounded to whole pixels
     outShadowSize.set(
-            this.density.n(this.density.o0(h0.f_2.d(this.shadowSize))),
-            this.density.n(this.density.o0(h0.f_2.b(this.shadowSize)))
+            this.density.roundToPx(this.density.toDp(geometry.Size.width(this.shadowSize))),
+            this.density.roundToPx(this.density.toDp(geometry.Size.height(this.shadowSize)))
     );
     // Sets the touch point's position to be in the middle of the drag shadow
     outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);

@@ -7,11 +7,11 @@ import modifier.AlignmentConstants
 import com.dalletra.frutcans.fotowegog.R
 import modifier.composed
 import modifier.materialize
-import A0.C0_2
-import A0.Q0_2
+import platform.UiCompositionLocals
+import platform.InspectableValues
 
-import H.H0_2
-import H.W0_2
+import input.TextFieldDelegate
+import input.TextFieldSize
 
 
 
@@ -55,16 +55,16 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1582736677)
-                val density = composer.l(C0_2.f) as U0.b_2
-                val fontFamilyResolver = composer.l(C0_2.i) as N0.r_2
-                val layoutDirection = composer.l(C0_2.l) as U0.k_2
+                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
+                val fontFamilyResolver = composer.l(UiCompositionLocals.localFontFamilyResolver) as fonts.FontFamilyResolver
+                val layoutDirection = composer.l(UiCompositionLocals.localLayoutDirection) as units.LayoutDirection
                 val style = captured as textstyle.TextStyle
                 val styleChanged = composer.g(style) or composer.g(layoutDirection)
                 var resolvedValue = composer.K()
                 // Each cached value is recomputed and stored through e0 only when one of its
                 // inputs changed or K() returned the empty marker.
                 if (styleChanged || resolvedValue === empty) {
-                    resolvedValue = h3.i_2.W(style, layoutDirection)
+                    resolvedValue = textstyle.TextStyles.resolveDefaults(style, layoutDirection)
                     composer.e0(resolvedValue)
                 }
                 val resolvedStyle = resolvedValue as textstyle.TextStyle
@@ -73,12 +73,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 if (fontChanged || fontState === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
-                    // Null span-style fields fall back to fonts.FontWeights.n, 0 and 1 before the font is
+                    // Null span-style fields fall back to fonts.FontWeights.normal, 0 and 1 before the font is
                     // resolved.
-                    val fontWeight = spanStyle.c ?: fonts.FontWeights.n
+                    val fontWeight = spanStyle.c ?: fonts.FontWeights.normal
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
-                    fontState = (fontFamilyResolver as N0.t_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                    fontState = (fontFamilyResolver as fonts.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.e0(fontState)
                 }
                 val typeface = fontState as State<Any?>
@@ -87,32 +87,32 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // rather than replacing it.
                 if (cachedHolder === empty) {
                     val value = typeface.value
-                    val holder = W0_2()
+                    val holder = TextFieldSize()
                     cachedHolder = holder
-                    holder.a = layoutDirection
-                    holder.b = density
-                    holder.c = fontFamilyResolver
-                    holder.d = style
-                    holder.e = value
+                    holder.layoutDirection = layoutDirection
+                    holder.density = density
+                    holder.fontFamilyResolver = fontFamilyResolver
+                    holder.style = style
+                    holder.typeface = value
                     // It starts from the raw style, but the check below compares against the
                     // resolved style. So a resolved style that differs is recomputed on this same
                     // pass.
-                    holder.f = H0_2.b(style, density, fontFamilyResolver)
+                    holder.minSize = TextFieldDelegate.computeSizeForDefaultText(style, density, fontFamilyResolver)
                     composer.e0(cachedHolder)
                 }
-                val sizeHolder = cachedHolder as W0_2
+                val sizeHolder = cachedHolder as TextFieldSize
                 // Layout direction is compared by reference, the other inputs with equals.
                 val currentTypeface = typeface.value
                 // Recompute the minimal size whenever one of its inputs changed
-                if (layoutDirection !== sizeHolder.a || density != sizeHolder.b || fontFamilyResolver != sizeHolder.c
-                    || resolvedStyle != sizeHolder.d || currentTypeface != sizeHolder.e
+                if (layoutDirection !== sizeHolder.layoutDirection || density != sizeHolder.density || fontFamilyResolver != sizeHolder.fontFamilyResolver
+                    || resolvedStyle != sizeHolder.style || currentTypeface != sizeHolder.typeface
                 ) {
-                    sizeHolder.a = layoutDirection
-                    sizeHolder.b = density
-                    sizeHolder.c = fontFamilyResolver
-                    sizeHolder.d = resolvedStyle
-                    sizeHolder.e = currentTypeface
-                    sizeHolder.f = H0_2.b(resolvedStyle, density, fontFamilyResolver)
+                    sizeHolder.layoutDirection = layoutDirection
+                    sizeHolder.density = density
+                    sizeHolder.fontFamilyResolver = fontFamilyResolver
+                    sizeHolder.style = resolvedStyle
+                    sizeHolder.typeface = currentTypeface
+                    sizeHolder.minSize = TextFieldDelegate.computeSizeForDefaultText(resolvedStyle, density, fontFamilyResolver)
                 }
                 val modifierRoot = ModifierCompanion.instance
                 // The kind-2 lambda captures the holder rather than the size. In-place updates
@@ -129,18 +129,18 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 result
             }
             else -> {
-                // The size state starts at U0.j_2(0L) and is created only when K() returns the
+                // The size state starts at units.IntSize(0L) and is created only when K() returns the
                 // empty marker.
                 val composer = composerArg as runtime.ComposerImpl
                 composer.U(1980580247)
-                val density = composer.l(C0_2.f) as U0.b_2
+                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
                 var sizeStateValue = composer.K()
                 if (sizeStateValue === empty) {
-                    sizeStateValue = mutableStateOf(U0.j_2(0L))
+                    sizeStateValue = mutableStateOf(units.IntSize(0L))
                     composer.e0(sizeStateValue)
                 }
                 val sizeState = sizeStateValue as MutableState<Any?>
-                val manager = captured as L.Z_2
+                val manager = captured as selection.TextFieldSelectionManager
                 val managerChanged = composer.i(manager)
                 var offsetValue = composer.K()
                 // The offset provider is rebuilt only when the manager changes. The size updater
@@ -153,11 +153,11 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val densityChanged = composer.g(density)
                 var sizeUpdater = composer.K()
                 if (densityChanged || sizeUpdater === empty) {
-                    sizeUpdater = L.e0_2(density, sizeState, 1)
+                    sizeUpdater = selection.MagnifierSizeUpdater(density, sizeState, 1)
                     composer.e0(sizeUpdater)
                 }
                 val onSizeChanged = sizeUpdater as Function1<*, *>
-                val magnifierStyle: compose.animation.SpringSpec = L.N_2.a
+                val magnifierStyle: compose.animation.SpringSpec = selection.SelectionMagnifier.springSpec
                 val magnifier = selection.MagnifierModifierFactory(3, offsetProvider, onSizeChanged)
                 val result = composed(modifier, Q0_2.a, magnifier)
                 composer.r(false)
@@ -286,47 +286,47 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         }
     }
 
-    fun measureContent(scope: x0.P_2, measurable: x0.M_2, constraints: Long): x0.O_2 {
+    fun measureContent(scope: layout.MeasureScope, measurable: layout.Measurable, constraints: Long): layout.MeasureResult {
         return when (kind) {
             0 -> {
-                val placeable = measurable.c(constraints)
-                x0.P_2.M(scope, placeable.d, placeable.e, layout.ZIndexPlacement(1, placeable, captured as compose.animation.ContentTransform))
+                val placeable = measurable.measure(constraints)
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, layout.ZIndexPlacement(1, placeable, captured as compose.animation.ContentTransform))
             }
             1 -> {
-                val placeable = measurable.c(constraints)
-                A0.a0_2.s(captured)
-                if (scope.H()) {
+                val placeable = measurable.measure(constraints)
+                platform.OutlinedCall.call(captured)
+                if (scope.isLookingAhead()) {
                     throw NullPointerException()
                 }
-                x0.P_2.M(scope, placeable.d, placeable.e, layout.OriginPlacement(placeable, 0))
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, layout.OriginPlacement(placeable, 0))
             }
             else -> {
-                // Example: f = (120L shl 32) or 48 gives width 120 and height 48; with width
+                // Example: minSize = (120L shl 32) or 48 gives width 120 and height 48; with width
                 // bounds 0..100 the width becomes 100. coerceIn throws if a lower bound exceeds
                 // its upper bound.
-                val minSize = (captured as W0_2).f
+                val minSize = (captured as TextFieldSize).minSize
                 // Width and height are packed into the high and low 32 bits
-                val placeable = measurable.c(
-                    U0.a.a(
+                val placeable = measurable.measure(
+                    units.Constraints.copy(
                         constraints,
-                        (minSize shr 32).toInt().coerceIn(U0.a.j(constraints), U0.a.h(constraints)),
+                        (minSize shr 32).toInt().coerceIn(units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)),
                         0,
-                        (minSize and 0xffffffffL).toInt().coerceIn(U0.a.i(constraints), U0.a.g(constraints)),
+                        (minSize and 0xffffffffL).toInt().coerceIn(units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)),
                         0,
                         10
                     )
                 )
-                x0.P_2.M(scope, placeable.d, placeable.e, layout.OriginPlacement(placeable, 9))
+                layout.MeasureScope.layout(scope, placeable.width, placeable.height, layout.OriginPlacement(placeable, 9))
             }
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
-            // Kinds 0 to 2 unwrap the constraints from U0.a and share measureContent.
-            0 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
-            1 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
-            2 -> measureContent(p1 as x0.P_2, p2 as x0.M_2, (p3 as U0.a).a)
+            // Kinds 0 to 2 unwrap the constraints from units.Constraints and share measureContent.
+            0 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
+            1 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
+            2 -> measureContent(p1 as layout.MeasureScope, p2 as layout.Measurable, (p3 as units.Constraints).value)
             3 -> run {
                 // The third argument is cast to Number and then dropped, so a non-number still
                 // fails here.
@@ -498,7 +498,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 Unit
             }
             10 -> run {
-                A0.a0_2.s(p1)
+                platform.OutlinedCall.call(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> lambdas.MergedCoroutineLambda(p3, captured as lambdas.CapturedCoroutineValue, null, 13)
                     else -> app.navigation.ScreenEventCallback(14, captured as lambdas.CapturedNavigationValue, p2)
@@ -506,7 +506,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 lambda
             }
             else -> run {
-                A0.a0_2.s(p1)
+                platform.OutlinedCall.call(p1)
                 val lambda: Lambda<*> = when (kind) {
                     10 -> lambdas.MergedCoroutineLambda(p3, captured as lambdas.CapturedCoroutineValue, null, 13)
                     else -> app.navigation.ScreenEventCallback(14, captured as lambdas.CapturedNavigationValue, p2)
