@@ -159,7 +159,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val onSizeChanged = sizeUpdater as Function1<*, *>
                 val magnifierStyle: compose.animation.SpringSpec = selection.SelectionMagnifier.springSpec
                 val magnifier = selection.MagnifierModifierFactory(3, offsetProvider, onSizeChanged)
-                val result = composed(modifier, Q0_2.a, magnifier)
+                val result = composed(modifier, InspectableValues.noInspectorInfo, magnifier)
                 composer.r(false)
                 result
             }
