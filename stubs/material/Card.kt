@@ -17,7 +17,7 @@ object CardComposables {
         modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<layout.ColumnArea, ComposerImpl, Int, Unit>,
         composer: ComposerImpl, changed: Int, default: Int,
     ) {
-        val surface = argbOf(composer.consume(ThemeColorKeys.a_3).surface) ?: 0xFFFFFFFF.toInt()
+        val surface = argbOf(composer.consume(ThemeColorKeys.localThemeColors).surface) ?: 0xFFFFFFFF.toInt()
         z0.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.start), if (default and 1 == 0) modifier else null) { c ->
             c.apply<Int, View>(surface) {
                 background = GradientDrawable().apply { setColor(it); cornerRadius = 12 * resources.displayMetrics.density }

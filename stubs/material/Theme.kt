@@ -61,6 +61,5 @@ class ThemeColors(
 }
 
 object ThemeColorKeys {
-    @JvmField val a_3: ProvidableCompositionLocal<ThemeColors> = staticCompositionLocalOf { ThemeColors() }
-    val localThemeColors get() = a_3
+    @JvmField val localThemeColors: ProvidableCompositionLocal<ThemeColors> = staticCompositionLocalOf { ThemeColors() }
 }

@@ -75,7 +75,6 @@ open class ComposerImpl(val real: Composer) {
     fun isSkipping() = skipping
     fun A() = skipping
     val compoundKeyHash: Int get() = real.compoundKeyHash
-    val P_3: Int get() = compoundKeyHash
     fun currentCompositionLocalMap(): CompositionLocalMap = real.currentCompositionLocalMap
     fun n() = currentCompositionLocalMap()
     val applier: Applier<*> get() = real.applier

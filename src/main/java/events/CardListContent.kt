@@ -3,9 +3,9 @@ package events
 import cards.Card
 import components.CardItem
 import runtime.ComposerImpl
-import D.r_2
+import lazygrid.LazyGridItemScope
 
-fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (r_2, Int, ComposerImpl, Int) -> Unit = { scope, index, composer, changed ->
+fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (LazyGridItemScope, Int, ComposerImpl, Int) -> Unit = { scope, index, composer, changed ->
     val composerImpl = composer as ComposerImpl
     // Compose change flags: the item is skipped when neither the scope nor the index changed
     var flags = changed

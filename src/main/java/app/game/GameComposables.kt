@@ -44,7 +44,7 @@ object GameComposables {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534,
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
-                D.LazyGrid.verticalGrid(
+                lazygrid.LazyGrid.verticalGrid(
                     4, gameState.candyCards.size, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     events.CardListContent(gameState.candyCards, onEvent), composerImpl,
                 )

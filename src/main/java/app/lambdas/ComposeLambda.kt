@@ -187,7 +187,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val onClick = captured as Function0<*>
                 val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
-                val compositeKeyHash = composer.P_3
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.n()
                 val materialized = materialize(composerArg, paddedModifier)
                 val constructor = nodes.NodeSetters.factory
@@ -247,7 +247,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typeName = Complexity::class.simpleName.toString()
                 val valueLabel = resources.StringResources.stringResource(R.string.scores_value_label, composerArg)
                 val labelSize = units.TextUnits.sp(14)
-                val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.a_3
+                val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.localThemeColors
                 val composer = composerArg as runtime.ComposerImpl
                 app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
@@ -349,7 +349,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 (p3 as Number).toInt()
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
-                val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).P_3
+                val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).compoundKeyHash
                 val materialized = materialize(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.V(509942095)
@@ -393,7 +393,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val center = AlignmentConstants.n
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
-                val boxKeyHash = composer.P_3
+                val boxKeyHash = composer.compoundKeyHash
                 val boxLocals: CompositionLocalMap = composer.n()
                 val boxMaterialized = materialize(composerArg, fillModifier)
                 val constructor = nodes.NodeSetters.factory
@@ -429,7 +429,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 composer.r(true)
                 val visibleState: State<Any?> = captured as MutableState<Any?>
                 val overlayMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
-                val overlayKeyHash = composer.P_3
+                val overlayKeyHash = composer.compoundKeyHash
                 val overlayLocals: CompositionLocalMap = composer.n()
                 val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
@@ -449,7 +449,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 updater.ComposerUpdater.update(composerArg, overlayMaterialized, setModifier)
                 val columnMeasurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(layout.Arrangements.top, AlignmentConstants.start, composerArg, 0)
-                val columnKeyHash = composer.P_3
+                val columnKeyHash = composer.compoundKeyHash
                 val columnLocals: CompositionLocalMap = composer.n()
                 val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {

@@ -25,7 +25,7 @@ class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: 
 
     override fun hashCode(): Int {
         val scaleHash = scale.hashCode() * 31
-        val originHash = q2.m_2.c(transformOrigin, scaleHash, 31)
+        val originHash = hashing.Hashes.step(transformOrigin, scaleHash, 31)
         return animationSpec.hashCode() + originHash
     }
 

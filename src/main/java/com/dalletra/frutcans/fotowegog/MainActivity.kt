@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
                 arrayOf(
                     AndroidCompositionLocals_androidKt.LocalContext provides this,
                     TypographyKeys.a provides typography,
-                    ThemeColorKeys.a_3 provides colors,
+                    ThemeColorKeys.localThemeColors provides colors,
                 )
             )
             NavHost.NavHost(navigator, composer, 0)

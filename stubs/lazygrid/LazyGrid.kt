@@ -3,7 +3,7 @@
  * LazyVerticalGrid(GridCells.Fixed(columns)) { items(count, itemContent) }, laid out eagerly as a
  * column of rows of equal cells.
  */
-package D
+package lazygrid
 
 import modifier.Modifier
 import modifier.AlignmentConstants
@@ -13,13 +13,13 @@ import layout.ColumnPolicy
 import layout.RowPolicy
 import runtime.ComposerImpl
 
-interface r_2
+interface LazyGridItemScope
 
 object LazyGrid {
-    private val itemScope = object : r_2 {}
+    private val itemScope = object : LazyGridItemScope {}
 
     fun verticalGrid(
-        columns: Int, count: Int, modifier: Modifier, itemContent: (r_2, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
+        columns: Int, count: Int, modifier: Modifier, itemContent: (LazyGridItemScope, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
     ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, AlignmentConstants.centerHorizontally), modifier) { grid ->
         for (row in 0 until (count + columns - 1) / columns) {
             grid.startReplaceGroup(-1347240133)
