@@ -1,7 +1,7 @@
 /*
- * Stand-in: the one composer class that the code casts to. It wraps the
- * real androidx.compose.runtime.Composer and hands each member on to it, under the obfuscated and
- * the readable member names alike. end(isNode) (R8's `r`) closes the group its caller opened.
+ * Stand-in: the one composer class that the code casts to. It wraps the real
+ * androidx.compose.runtime.Composer and hands each member on to it. end(isNode) closes the group
+ * its caller opened.
  */
 @file:OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
 
@@ -26,11 +26,8 @@ open class ComposerImpl(val real: Composer) {
     fun startRestartGroup(key: Int): ComposerImpl = apply { real.startRestartGroup(key) }
     fun endRestartGroup(): RestartScope? = real.endRestartGroup()?.let(::RestartScope)
     fun startReplaceGroup(key: Int) { real.startReplaceGroup(key); opened.add(REPLACE) }
-    fun U(key: Int) = startReplaceGroup(key)
     fun startReplaceableGroup(key: Int) { real.startReplaceableGroup(key); opened.add(REPLACEABLE) }
-    fun V(key: Int) = startReplaceableGroup(key)
     fun startReusableNode() { real.startReusableNode(); opened.add(NODE) }
-    fun Y() = startReusableNode()
     fun startNode() { real.startNode(); opened.add(NODE) }
     fun endReplaceGroup() = end(false)
     fun endReplaceableGroup() = end(false)
@@ -40,51 +37,34 @@ open class ComposerImpl(val real: Composer) {
         REPLACEABLE -> real.endReplaceableGroup()
         else -> real.endReplaceGroup()
     }
-    fun endGroup(isNode: Boolean) = end(isNode)
-    fun r(isNode: Boolean) = end(isNode)
     fun startMovableGroup(key: Int, dataKey: Any?) = real.startMovableGroup(key, dataKey)
     fun endMovableGroup() = real.endMovableGroup()
     fun startDefaults() = real.startDefaults()
     fun endDefaults() = real.endDefaults()
     fun skipToGroupEnd() = real.skipToGroupEnd()
-    fun P() = skipToGroupEnd()
     fun skipCurrentGroup() = real.skipCurrentGroup()
 
     fun rememberedValue(): Any? = real.rememberedValue()
-    fun K() = rememberedValue()
     fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
-    fun e0(value: Any?) = updateRememberedValue(value)
     fun changed(value: Any?) = real.changed(value)
     fun changed(value: Int) = real.changed(value)
     fun changed(value: Long) = real.changed(value)
     fun changed(value: Float) = real.changed(value)
     fun changed(value: Boolean) = real.changed(value)
-    fun changedFlag(value: Boolean) = real.changed(value)
-    fun g(value: Any?) = changed(value)
-    fun e(value: Int) = changed(value)
     fun changedInstance(value: Any?) = real.changedInstance(value)
-    fun i(value: Any?) = changedInstance(value)
     fun <T> consume(local: CompositionLocal<T>): T = real.consume(local)
-    fun <T> l(local: CompositionLocal<T>): T = consume(local)
     fun startProviders(values: Array<out ProvidedValue<*>>) = real.startProviders(values)
     fun endProviders() = real.endProviders()
     fun startProvider(value: ProvidedValue<*>) = real.startProvider(value)
     fun endProvider() = real.endProvider()
 
     val skipping: Boolean get() = real.skipping
-    fun isSkipping() = skipping
-    fun A() = skipping
     val compoundKeyHash: Int get() = real.compoundKeyHash
     fun currentCompositionLocalMap(): CompositionLocalMap = real.currentCompositionLocalMap
-    fun n() = currentCompositionLocalMap()
     val applier: Applier<*> get() = real.applier
-    val a: Applier<*> get() = applier
     val inserting: Boolean get() = real.inserting
-    val O: Boolean get() = inserting
     fun <T> createNode(factory: () -> T) = real.createNode(factory)
-    fun <T> m(factory: () -> T) = createNode(factory)
     fun useNode() = real.useNode()
-    fun h0() = useNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit) = real.apply(value, block)
     fun joinKey(left: Any?, right: Any?): Any = real.joinKey(left, right)
     fun recordSideEffect(effect: () -> Unit) = real.recordSideEffect(effect)

@@ -37,5 +37,5 @@ fun AnimatedVisibility(
         content(ContentScope, composer, 0)
         composer.endNode()
     }
-    composer.endGroup(false)
+    composer.end(false)
 }

@@ -9,16 +9,16 @@ fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (LazyGri
     val composerImpl = composer as ComposerImpl
     // Compose change flags: the item is skipped when neither the scope nor the index changed
     var flags = changed
-    if (changed and 6 == 0) flags = (if (composerImpl.g(scope)) 4 else 2) or changed
-    if (changed and 0x30 == 0) flags = flags or if (composerImpl.e(index)) 32 else 16
-    if (flags and 0x93 == 146 && composerImpl.A()) {
-        composerImpl.P()
+    if (changed and 6 == 0) flags = (if (composerImpl.changed(scope)) 4 else 2) or changed
+    if (changed and 0x30 == 0) flags = flags or if (composerImpl.changed(index)) 32 else 16
+    if (flags and 0x93 == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val card = cards[index]
-        composerImpl.U(-518023881)
+        composerImpl.startReplaceGroup(-518023881)
         // The 0xe bits are masked out again, so this equals (flags and 0x70) or 8. For example,
         // flags 0x22 gives 0x28.
         CardItem(card, index, CardClickLambda(onCardClick, card, index), composerImpl, (flags and 0x70 or (flags and 0xe)) and 0x70 or 8)
-        composerImpl.r(false)
+        composerImpl.end(false)
     }
 }

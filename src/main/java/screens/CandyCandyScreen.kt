@@ -16,7 +16,7 @@ import runtime.EffectHelpers
 fun CandyCandyScreen(adventure: String, composer: ComposerImpl, changed: Int) {
     val composerImpl = composer.startRestartGroup(1305417736)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(adventure)) 4 else 2) or changed else changed
-    if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+    if ((dirty and 0xb) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -26,7 +26,7 @@ fun CandyCandyScreen(adventure: String, composer: ComposerImpl, changed: Int) {
             packageName = mutableStateOf("")
             composerImpl.updateRememberedValue(packageName)
         }
-        composerImpl.endGroup(false)
+        composerImpl.end(false)
         @Suppress("UNCHECKED_CAST")
         val tabPackage = packageName as MutableState<String>
         val open: suspend CoroutineScope.() -> Unit = {

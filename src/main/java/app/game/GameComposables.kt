@@ -15,7 +15,7 @@ object GameComposables {
         if ((changed and 0x70) == 0) dirty = dirty or (if (composerImpl.changed(profileState)) 32 else 16)
         if ((changed and 0x380) == 0) dirty = dirty or (if (composerImpl.changed(gameState)) 256 else 128)
         if ((changed and 0x1c00) == 0) dirty = dirty or (if (composerImpl.changedInstance(onEvent)) 2048 else 1024)
-        if ((dirty and 0x16db) == 0x492 && composerImpl.isSkipping()) {
+        if ((dirty and 0x16db) == 0x492 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context

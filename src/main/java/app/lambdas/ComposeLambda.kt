@@ -54,22 +54,22 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         return when (kind) {
             3 -> {
                 val composer = composerArg as runtime.ComposerImpl
-                composer.U(1582736677)
-                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
-                val fontFamilyResolver = composer.l(UiCompositionLocals.localFontFamilyResolver) as fonts.FontFamilyResolver
-                val layoutDirection = composer.l(UiCompositionLocals.localLayoutDirection) as units.LayoutDirection
+                composer.startReplaceGroup(1582736677)
+                val density = composer.consume(UiCompositionLocals.localDensity) as units.Density
+                val fontFamilyResolver = composer.consume(UiCompositionLocals.localFontFamilyResolver) as fonts.FontFamilyResolver
+                val layoutDirection = composer.consume(UiCompositionLocals.localLayoutDirection) as units.LayoutDirection
                 val style = captured as textstyle.TextStyle
-                val styleChanged = composer.g(style) or composer.g(layoutDirection)
-                var resolvedValue = composer.K()
-                // Each cached value is recomputed and stored through e0 only when one of its
-                // inputs changed or K() returned the empty marker.
+                val styleChanged = composer.changed(style) or composer.changed(layoutDirection)
+                var resolvedValue = composer.rememberedValue()
+                // Each cached value is recomputed and stored through updateRememberedValue only when one
+                // of its inputs changed or rememberedValue() returned the empty marker.
                 if (styleChanged || resolvedValue === empty) {
                     resolvedValue = textstyle.TextStyles.resolveDefaults(style, layoutDirection)
-                    composer.e0(resolvedValue)
+                    composer.updateRememberedValue(resolvedValue)
                 }
                 val resolvedStyle = resolvedValue as textstyle.TextStyle
-                val fontChanged = composer.g(fontFamilyResolver) or composer.g(resolvedStyle)
-                var fontState = composer.K()
+                val fontChanged = composer.changed(fontFamilyResolver) or composer.changed(resolvedStyle)
+                var fontState = composer.rememberedValue()
                 if (fontChanged || fontState === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
@@ -79,10 +79,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
                     fontState = (fontFamilyResolver as fonts.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                    composer.e0(fontState)
+                    composer.updateRememberedValue(fontState)
                 }
                 val typeface = fontState as State<Any?>
-                var cachedHolder = composer.K()
+                var cachedHolder = composer.rememberedValue()
                 // The holder is created only once. Later input changes mutate it in place below
                 // rather than replacing it.
                 if (cachedHolder === empty) {
@@ -98,7 +98,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     // resolved style. So a resolved style that differs is recomputed on this same
                     // pass.
                     holder.minSize = TextFieldDelegate.computeSizeForDefaultText(style, density, fontFamilyResolver)
-                    composer.e0(cachedHolder)
+                    composer.updateRememberedValue(cachedHolder)
                 }
                 val sizeHolder = cachedHolder as TextFieldSize
                 // Layout direction is compared by reference, the other inputs with equals.
@@ -117,50 +117,50 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val modifierRoot = ModifierCompanion.instance
                 // The kind-2 lambda captures the holder rather than the size. In-place updates
                 // therefore reach it at measure time without rebuilding it.
-                val holderChanged = composer.i(sizeHolder)
-                var measure = composer.K()
+                val holderChanged = composer.changedInstance(sizeHolder)
+                var measure = composer.rememberedValue()
                 if (holderChanged || measure === empty) {
                     measure = ComposeLambda(2, sizeHolder)
-                    composer.e0(measure)
+                    composer.updateRememberedValue(measure)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val result = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierRoot, measure as Function3<Any?, Any?, Any?, Any?>)
-                composer.r(false)
+                composer.end(false)
                 result
             }
             else -> {
-                // The size state starts at units.IntSize(0L) and is created only when K() returns the
-                // empty marker.
+                // The size state starts at units.IntSize(0L) and is created only when rememberedValue() returns
+                // the empty marker.
                 val composer = composerArg as runtime.ComposerImpl
-                composer.U(1980580247)
-                val density = composer.l(UiCompositionLocals.localDensity) as units.Density
-                var sizeStateValue = composer.K()
+                composer.startReplaceGroup(1980580247)
+                val density = composer.consume(UiCompositionLocals.localDensity) as units.Density
+                var sizeStateValue = composer.rememberedValue()
                 if (sizeStateValue === empty) {
                     sizeStateValue = mutableStateOf(units.IntSize(0L))
-                    composer.e0(sizeStateValue)
+                    composer.updateRememberedValue(sizeStateValue)
                 }
                 val sizeState = sizeStateValue as MutableState<Any?>
                 val manager = captured as selection.TextFieldSelectionManager
-                val managerChanged = composer.i(manager)
-                var offsetValue = composer.K()
+                val managerChanged = composer.changedInstance(manager)
+                var offsetValue = composer.rememberedValue()
                 // The offset provider is rebuilt only when the manager changes. The size updater
                 // below is rebuilt only when density changes.
                 if (managerChanged || offsetValue === empty) {
                     offsetValue = app.navigation.ApprovePrivacyCallback(5, manager, sizeState)
-                    composer.e0(offsetValue)
+                    composer.updateRememberedValue(offsetValue)
                 }
                 val offsetProvider = offsetValue as Function0<*>
-                val densityChanged = composer.g(density)
-                var sizeUpdater = composer.K()
+                val densityChanged = composer.changed(density)
+                var sizeUpdater = composer.rememberedValue()
                 if (densityChanged || sizeUpdater === empty) {
                     sizeUpdater = selection.MagnifierSizeUpdater(density, sizeState, 1)
-                    composer.e0(sizeUpdater)
+                    composer.updateRememberedValue(sizeUpdater)
                 }
                 val onSizeChanged = sizeUpdater as Function1<*, *>
                 val magnifierStyle: compose.animation.SpringSpec = selection.SelectionMagnifier.springSpec
                 val magnifier = selection.MagnifierModifierFactory(3, offsetProvider, onSizeChanged)
                 val result = composed(modifier, InspectableValues.noInspectorInfo, magnifier)
-                composer.r(false)
+                composer.end(false)
                 result
             }
         }
@@ -170,12 +170,12 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         val modifierRoot = ModifierCompanion.instance
         when (kind) {
             8 -> {
-                // The body runs unless the flags masked with 0x51 equal exactly 16 and A() returns
-                // true. In that case P() is called and nothing is emitted.
+                // The body runs unless the flags masked with 0x51 equal exactly 16 and skipping is
+                // true. In that case skipToGroupEnd() is called and nothing is emitted.
                 if ((changed and 0x51) == 16) {
                     val skippingComposer = composerArg as runtime.ComposerImpl
-                    if (skippingComposer.A()) {
-                        skippingComposer.P()
+                    if (skippingComposer.skipping) {
+                        skippingComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -188,22 +188,22 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
                 val composer = composerArg as runtime.ComposerImpl
                 val compositeKeyHash = composer.compoundKeyHash
-                val localMap: CompositionLocalMap = composer.n()
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val materialized = materialize(composerArg, paddedModifier)
                 val constructor = nodes.NodeSetters.factory
                 // A node can only be started when the applier is an Applier; otherwise this throws
                 // before Y() is reached.
-                if (composer.a !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.Y()
-                // The node is built with constructor only when O is set; otherwise h0() is called
+                composer.startReusableNode()
+                // The node is built with constructor only when inserting; otherwise useNode() is called
                 // instead.
-                if (composer.O) {
-                    composer.m(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 // Measure policy, locals, composite key hash and modifier are applied in this
                 // order for every node in this file.
@@ -212,26 +212,26 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
                 // The key hash is written only for a fresh node, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || composer.K() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     composing.ComposerHelper.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 updater.ComposerUpdater.update(composerArg, materialized, nodes.NodeSetters.setModifier)
                 val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
                 val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
-                val titleStyle = ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).k
+                val titleStyle = ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).k
                 material.TextComposables.Text(
                     title, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
                 )
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, verticalPadding), composerArg)
                 widgets.AppButtons.PrimaryButton(null, resources.StringResources.stringResource(R.string.result_button, composerArg), 0.0f, onClick, composerArg, 0, 5)
-                composer.r(true)
+                composer.end(true)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
                     val skippingComposer = composerArg as runtime.ComposerImpl
-                    if (skippingComposer.A()) {
-                        skippingComposer.P()
+                    if (skippingComposer.skipping) {
+                        skippingComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -239,7 +239,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
                 material.TextComposables.Text(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composerArg as runtime.ComposerImpl).l(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
+                    ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
@@ -249,19 +249,19 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val labelSize = units.TextUnits.sp(14)
                 val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.localThemeColors
                 val composer = composerArg as runtime.ComposerImpl
-                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
+                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.consume(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
-                material.HorizontalDivider((composer.l(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
+                material.HorizontalDivider((composer.consume(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
                 // While loading, only showProgress is shown and the stats are not read.
                 if (state.isLoading) {
-                    composer.U(800780627)
+                    composer.startReplaceGroup(800780627)
                     widgets.ComposeButtonHelpers.showProgress(composerArg, 0)
-                    composer.r(false)
+                    composer.end(false)
                 } else {
-                    composer.U(-945559542)
+                    composer.startReplaceGroup(-945559542)
                     val stats = state.stats
                     // An empty list draws nothing below the header and divider.
                     stats.entries.forEachIndexed { index, item ->
@@ -269,7 +269,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
                         // This per-entry group is opened and closed on every iteration, whether or
                         // not a divider follows.
-                        composer.U(800792772)
+                        composer.startReplaceGroup(800792772)
                         // No divider after the last entry
                         if (index != stats.entries.lastIndex) {
                             material.HorizontalDivider(0L, composerArg, 0, 1)
@@ -278,9 +278,9 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                                 composerArg
                             )
                         }
-                        composer.r(false)
+                        composer.end(false)
                     }
-                    composer.r(false)
+                    composer.end(false)
                 }
             }
         }
@@ -352,13 +352,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).compoundKeyHash
                 val materialized = materialize(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
-                composer.V(509942095)
+                composer.startReplaceableGroup(509942095)
                 updater.ComposerUpdater.update(composer, materialized, nodes.NodeSetters.setModifier)
                 val block = nodes.NodeSetters.setCompoundKeyHash
-                if (composer.O || composer.K() != currentCompositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                     composing.ComposerHelper.applyCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block)
                 }
-                composer.r(false)
+                composer.end(false)
                 Unit
             }
             6 -> run {
@@ -394,27 +394,27 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.compoundKeyHash
-                val boxLocals: CompositionLocalMap = composer.n()
+                val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val boxMaterialized = materialize(composerArg, fillModifier)
                 val constructor = nodes.NodeSetters.factory
                 // The applier check is evaluated once and reused for all three nodes below.
-                val validApplier = composer.a is Applier<*>
+                val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.Y()
-                if (composer.O) {
-                    composer.m(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy
                 updater.ComposerUpdater.update(composerArg, boxMeasurePolicy, setMeasurePolicy)
                 val setLocals = nodes.NodeSetters.setCompositionLocalMap
                 updater.ComposerUpdater.update(composerArg, boxLocals, setLocals)
                 val setCompositeKeyHash = nodes.NodeSetters.setCompoundKeyHash
-                if (composer.O || composer.K() != boxKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                     composing.ComposerHelper.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = nodes.NodeSetters.setModifier
@@ -424,47 +424,47 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
                     104
                 )
-                // Each Y() node is matched by one r(true). This one closes the image box; the two
+                // Each startReusableNode() is matched by one end(true). This one closes the image box; the two
                 // at the end close the column and then the overlay box.
-                composer.r(true)
+                composer.end(true)
                 val visibleState: State<Any?> = captured as MutableState<Any?>
                 val overlayMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val overlayKeyHash = composer.compoundKeyHash
-                val overlayLocals: CompositionLocalMap = composer.n()
+                val overlayLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val overlayMaterialized = materialize(composerArg, fillModifier)
                 if (!validApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.Y()
-                if (composer.O) {
-                    composer.m(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 updater.ComposerUpdater.update(composerArg, overlayMeasurePolicy, setMeasurePolicy)
                 updater.ComposerUpdater.update(composerArg, overlayLocals, setLocals)
-                if (composer.O || composer.K() != overlayKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != overlayKeyHash) {
                     composing.ComposerHelper.applyCompoundKeyHash(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash)
                 }
                 updater.ComposerUpdater.update(composerArg, overlayMaterialized, setModifier)
                 val columnMeasurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(layout.Arrangements.top, AlignmentConstants.start, composerArg, 0)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocals: CompositionLocalMap = composer.n()
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val columnMaterialized = materialize(composerArg, modifierRoot)
                 if (!validApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.Y()
-                if (composer.O) {
-                    composer.m(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 updater.ComposerUpdater.update(composerArg, columnMeasurePolicy, setMeasurePolicy)
                 updater.ComposerUpdater.update(composerArg, columnLocals, setLocals)
-                if (composer.O || composer.K() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     composing.ComposerHelper.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
                 }
                 updater.ComposerUpdater.update(composerArg, columnMaterialized, setModifier)
@@ -485,8 +485,8 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                         .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(compose.animation.AnimationSpecs.tween(1000, 0, null, 6), 2)), null, null, RevealContent.content, composerArg,
                     1572870, 26
                 )
-                composer.r(true)
-                composer.r(true)
+                composer.end(true)
+                composer.end(true)
                 Unit
             }
             8 -> {

@@ -12,7 +12,7 @@ object LaunchingComposables {
         if ((changed and 0x380) == 0) dirty = dirty or (if (composerImpl.changedInstance(startAttribution)) 256 else 128)
         if ((changed and 0x1c00) == 0) dirty = dirty or (if (composerImpl.changedInstance(openLink)) 2048 else 1024)
         if ((changed and 0xe000) == 0) dirty = dirty or (if (composerImpl.changedInstance(toPrivacy)) 16384 else 8192)
-        if ((dirty and 0xb6db) == 0x2492 && composerImpl.isSkipping()) {
+        if ((dirty and 0xb6db) == 0x2492 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
@@ -22,7 +22,7 @@ object LaunchingComposables {
                 revealed = androidx.compose.runtime.mutableStateOf(false)
                 composerImpl.updateRememberedValue(revealed)
             }
-            composerImpl.endGroup(false)
+            composerImpl.end(false)
             @Suppress("UNCHECKED_CAST")
             val loadingVisible = revealed as androidx.compose.runtime.MutableState<Boolean>
             val route: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {

@@ -55,19 +55,19 @@ class DestinationContent(
             0 -> {
                 val composerImpl = composer as runtime.ComposerImpl
                 // Resolves the view model from the current ViewModelStoreOwner
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceableGroup(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
                 // that looks up a view model must be hosted under one.
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets CreationExtras.Empty.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 val model = viewModel as LaunchingViewModel
                 LaunchingComposables.LaunchingScreen(
                     model.state.value as LaunchingState,
@@ -82,7 +82,7 @@ class DestinationContent(
 
             1 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1487860472)
+                composerImpl.startReplaceGroup(1487860472)
                 var bundle = entry.arguments
                 // A missing bundle is replaced with an empty one, so decoding below still runs
                 // instead of failing on null.
@@ -100,27 +100,27 @@ class DestinationContent(
                 val serializer = GameRoute.serializer()
                 // The whole GameRoute is decoded, but only complexity is kept.
                 val complexity: Complexity = (navigation.RouteDecoder(bundle, typeMap).decodeRouteWithArgs(serializer) as GameRoute).complexity
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 val model = viewModel as ProfileViewModel
                 // A second, independent lookup in the same composition, this time for
                 // GameViewModel. Both models come from the owner the composition provides.
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceableGroup(1890788296)
                 val gameOwner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 val gameModel = gameViewModel as GameViewModel
                 GameComposables.GameScreen(
                     complexity,
@@ -130,58 +130,58 @@ class DestinationContent(
                     composerImpl,
                     512
                 )
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             2 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1484640719)
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceGroup(1484640719)
+                composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 val model = viewModel as PrivacyViewModel
                 // The privacy callback gets both the model and navController.
                 UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, ApprovePrivacyCallback(20, model, navController), composerImpl, 0)
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             3 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1485309017)
+                composerImpl.startReplaceGroup(1485309017)
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composerImpl, 0)
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             4 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1485998736)
+                composerImpl.startReplaceGroup(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
                 GuideComposables.GuideScreen(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             5 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1486363048)
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceGroup(1486363048)
+                composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
                 // (index 11), whose navigateTo targets ScoresScreen.
                 ScoresComposables.ScoresScreen(
@@ -191,33 +191,33 @@ class DestinationContent(
                     composerImpl,
                     8
                 )
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             6 -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1486831024)
-                composerImpl.V(1890788296)
+                composerImpl.startReplaceGroup(1486831024)
+                composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.V(1729797275)
+                composerImpl.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 val model = viewModel as ProfileViewModel
                 ProfileComposables.ProfileScreen(model.uiState(), ScreenEventCallback(10, navController, model), composerImpl, 0)
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
 
             else -> {
                 val composerImpl = composer as runtime.ComposerImpl
-                composerImpl.U(1487382514)
+                composerImpl.startReplaceGroup(1487382514)
                 // Callback 6 reaches NavigationCallback's else branch and calls popBackStack(). The
                 // chosen Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
                 UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
-                composerImpl.r(false)
+                composerImpl.end(false)
             }
         }
     }

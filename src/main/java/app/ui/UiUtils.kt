@@ -236,7 +236,7 @@ abstract class UiUtils {
             }
             // Skips only when both slots read unchanged (2 + 16 = 18) and the force bit 0 is
             // clear.
-            if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 BackgroundComposables.Background(2131165275, composerImpl, 0)
@@ -301,7 +301,7 @@ abstract class UiUtils {
                     composerImpl.updateRememberedValue(lightCallback)
                 }
                 val onLight = lightCallback as () -> Unit
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 AppButtons.PrimaryButton(null, "Light", 0.0f, onLight, composerImpl, 0, 5)
                 val buttonSpacing = 20f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
@@ -315,7 +315,7 @@ abstract class UiUtils {
                     composerImpl.updateRememberedValue(averageCallback)
                 }
                 val onAverage = averageCallback as () -> Unit
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 AppButtons.PrimaryButton(null, "Average", 0.0f, onAverage, composerImpl, 0, 5)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composerImpl
@@ -328,10 +328,10 @@ abstract class UiUtils {
                     composerImpl.updateRememberedValue(difficultCallback)
                 }
                 val onDifficult = difficultCallback as () -> Unit
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 AppButtons.PrimaryButton(null, "Difficult", 0.0f, onDifficult, composerImpl, 0, 5)
                 // Closes the column node. The box below is a sibling that also fills the screen.
-                composerImpl.endGroup(true)
+                composerImpl.end(true)
                 val boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
                 val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.center, false)
                 val boxCompoundKey = composerImpl.compoundKeyHash
@@ -362,9 +362,9 @@ abstract class UiUtils {
                     composerImpl.updateRememberedValue(backCallback)
                 }
                 val onBack = backCallback as () -> Unit
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 AppButtons.BackButton(2131165277, backText, onBack, composerImpl, 0)
-                composerImpl.endGroup(true)
+                composerImpl.end(true)
             }
             // A null scope means nothing read here can trigger recomposition, so no restart block
             // is needed.
@@ -391,7 +391,7 @@ abstract class UiUtils {
             }
             // (dirty and 3) == 2 means the navigator slot reads unchanged and the force bit is
             // clear. Only then can the body be skipped.
-            if ((dirty and 3) != 2 || !composerImpl.isSkipping()) {
+            if ((dirty and 3) != 2 || !composerImpl.skipping) {
                 val saveableStateHolder = rememberSaveableStateHolder(composerImpl)
                 val backStackState = runtime.RuntimeHelpers.collectAsState(dialogNavigator.navigatorState().backStack, composerImpl)
                 val backStack = backStackState.getValue() as List<*>
@@ -460,7 +460,7 @@ abstract class UiUtils {
                         0
                     )
                 }
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 val transitions = transitionsState.getValue() as Set<*>
                 // The effect restarts when the transitions state or the navigator changes, and is
                 // keyed on the current transition set.
@@ -526,7 +526,7 @@ abstract class UiUtils {
             }
             // Mask 0x13 covers the force bit and the low bit of each of the two slots. A value of
             // 18 means both slots read unchanged.
-            if ((dirty and 0x13) == 18 && composerImpl.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
@@ -534,7 +534,7 @@ abstract class UiUtils {
                     val lifecycle = entry.lifecycle
                     // The observer is rebuilt when inspection mode, the target list or the entry
                     // changes, and is disposed with the entry's lifecycle.
-                    val observerChanged = composerImpl.changedFlag(inspectionMode) or
+                    val observerChanged = composerImpl.changed(inspectionMode) or
                         composerImpl.changedInstance(list) or
                         composerImpl.changedInstance(entry)
                     var observer = composerImpl.rememberedValue()
@@ -574,7 +574,7 @@ abstract class UiUtils {
             } else {
                 dirtyState
             }
-            if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -701,13 +701,13 @@ abstract class UiUtils {
                         RowScopeModifiers.weighted(), approveText, 0.0f, onApprovePrivacy, composerImpl,
                         (dirty shl 6) and 0x1c00, 4
                     )
-                    composerImpl.endGroup(true)
+                    composerImpl.end(true)
                 }
-                composerImpl.endGroup(false)
+                composerImpl.end(false)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), composerImpl
                 )
-                composerImpl.endGroup(true)
+                composerImpl.end(true)
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
@@ -721,7 +721,7 @@ abstract class UiUtils {
             composerImpl.startRestartGroup(-396325044)
             // With no incoming flags there are no parameters to compare, so only the composer
             // decides whether to skip.
-            if (changed == 0 && composerImpl.isSkipping()) {
+            if (changed == 0 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -807,7 +807,7 @@ abstract class UiUtils {
             } else {
                 dirtyTitle
             }
-            if ((dirty and 0x5b) == 18 && composerImpl.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val typographyKey = TypographyKeys.localTypography
@@ -861,7 +861,7 @@ abstract class UiUtils {
                     context = context.baseContext
                 }
             }
-            composerImpl.endGroup(false)
+            composerImpl.end(false)
             return factory
         }
 
