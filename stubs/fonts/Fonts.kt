@@ -6,9 +6,9 @@ package fonts
 
 data class FontWeight(val weight: Int)
 
-class FontStyle(@JvmField val a: Int)
+class FontStyle(@JvmField val value: Int)
 
-class FontSynthesis(@JvmField val a: Int)
+class FontSynthesis(@JvmField val value: Int)
 
 object FontWeights {
     val normal = FontWeight(400)

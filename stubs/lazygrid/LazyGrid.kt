@@ -27,7 +27,7 @@ object LazyGrid {
                 for (index in row * columns until minOf(count, row * columns + columns)) {
                     cells.startReplaceGroup(-1347240134)
                     val cell = androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeModifiers.weighted(), 4f)
-                    z0.emitLayout(cells, BoxPolicy(AlignmentConstants.n, false), cell) { itemContent(itemScope, index, it, 0) }
+                    z0.emitLayout(cells, BoxPolicy(AlignmentConstants.center, false), cell) { itemContent(itemScope, index, it, 0) }
                     cells.endReplaceGroup()
                 }
             }

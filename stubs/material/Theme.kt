@@ -31,8 +31,6 @@ class TypographyProvider(
     val labelMedium: TextStyle = style(12, 16, FontWeights.medium),
     val labelSmall: TextStyle = style(11, 16, FontWeights.medium),
 ) {
-    val j get() = bodyLarge
-    val k get() = bodyMedium
     val titleStyle get() = headlineMedium
     val headerStyle get() = titleLarge
     val headingStyle get() = titleMedium
@@ -41,9 +39,7 @@ class TypographyProvider(
 }
 
 object TypographyKeys {
-    @JvmField val a: ProvidableCompositionLocal<TypographyProvider> = staticCompositionLocalOf { TypographyProvider() }
-    @JvmField val localTypography = a
-    @JvmField val LocalTypography = a
+    @JvmField val localTypography: ProvidableCompositionLocal<TypographyProvider> = staticCompositionLocalOf { TypographyProvider() }
 }
 
 class ThemeColors(
@@ -56,7 +52,6 @@ class ThemeColors(
     val outline: Long = ColorValues.fromArgb(0xFF79747E.toInt()),
     val error: Long = ColorValues.fromArgb(0xFFB3261E.toInt()),
 ) {
-    val a get() = primary
     val accent get() = primary
 }
 

@@ -12,9 +12,8 @@ data class HorizontalAlignment(val bias: Float)
 data class VerticalAlignment(val bias: Float)
 
 object AlignmentConstants {
-    @JvmField val n = BiasAlignment(0f, 0f)
-
-    val center = BiasAlignment(0f, 1f)
+    val center = BiasAlignment(0f, 0f)
+    val bottomCenter = BiasAlignment(0f, 1f)
     val start = HorizontalAlignment(-1f)
     val centerHorizontally = HorizontalAlignment(0f)
     val centerVertically = VerticalAlignment(0f)

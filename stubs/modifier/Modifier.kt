@@ -25,6 +25,6 @@ object ModifierCompanion : Modifier {
 }
 
 abstract class ModifierNode {
-    @JvmField var d: ModifierNode = this
-    @JvmField var v: Boolean = false
+    @JvmField var node: ModifierNode = this
+    @JvmField var isAttached: Boolean = false
 }

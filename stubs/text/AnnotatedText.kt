@@ -40,12 +40,7 @@ class SpanStyleConfig(
     val fontSynthesis: FontSynthesis?, val fontFamily: Any?, val fontFeatureSettings: String?, val letterSpacing: Long,
     val baselineShift: Any?, val textGeometricTransform: Any?, val localeList: Any?, val background: Long,
     val textDecoration: TextDecoration?, val shadow: Any?, mask: Int,
-) {
-    val c get() = fontWeight
-    val d get() = fontStyle
-    val e get() = fontSynthesis
-    val f get() = fontFamily
-}
+)
 
 object TextStyleConfig {
     fun merge(

@@ -21,7 +21,7 @@ data class TextStyle(
     val textAlign: Int = 0,
     val lineHeight: Long = 0L,
 ) {
-    val a get() = SpanStyleConfig(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration, null, 0)
+    val spanStyle get() = SpanStyleConfig(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration, null, 0)
 }
 
 class TextAlignment(val value: Int)

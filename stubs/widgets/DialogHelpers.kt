@@ -31,7 +31,7 @@ object DialogComposables {
         composer.startReplaceGroup(-2014520457)
         val back = composer.cache(false) { BackDismiss() }
         back.onDismiss = onDismissRequest
-        val center = BoxPolicy(AlignmentConstants.n, false)
+        val center = BoxPolicy(AlignmentConstants.center, false)
         emitLayout(composer, center, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize) { c ->
             c.apply<BackDismiss, View>(back) {
                 setBackgroundColor(0x99000000.toInt())

@@ -7,14 +7,14 @@ import nodes.NodeCoordinator;
 public abstract class PointerHitTest {
   // Whether the point lies within the attached node's layout bounds
   public static final boolean hitTest(DragNode pointer, long i) {
-    // Returns false whenever the node is detached or position.getTail().v is false.
+    // Returns false whenever the node is detached or position.getTail().isAttached is false.
     ModifierNode node = (ModifierNode) pointer;
-      boolean isAttached = node.d.v;
+      boolean isAttached = node.node.isAttached;
       boolean result = false;
 
       if (isAttached) {
         NodeCoordinator position = DelegatableNodes.requireLayoutNode(pointer).nodes.innerCoordinator;
-        if (position.getTail().v) {
+        if (position.getTail().isAttached) {
           long size = position.size;
           long topLeft = (position.localToRoot(0L));
           float left = geometry.Offset.x(topLeft);

@@ -71,13 +71,13 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val fontChanged = composer.changed(fontFamilyResolver) or composer.changed(resolvedStyle)
                 var fontState = composer.rememberedValue()
                 if (fontChanged || fontState === empty) {
-                    val spanStyle = resolvedStyle.a
-                    val fontFamily = spanStyle.f
+                    val spanStyle = resolvedStyle.spanStyle
+                    val fontFamily = spanStyle.fontFamily
                     // Null span-style fields fall back to fonts.FontWeights.normal, 0 and 1 before the font is
                     // resolved.
-                    val fontWeight = spanStyle.c ?: fonts.FontWeights.normal
-                    val fontStyle = spanStyle.d?.a ?: 0
-                    val fontSynthesis = spanStyle.e?.a ?: 1
+                    val fontWeight = spanStyle.fontWeight ?: fonts.FontWeights.normal
+                    val fontStyle = spanStyle.fontStyle?.value ?: 0
+                    val fontSynthesis = spanStyle.fontSynthesis?.value ?: 1
                     fontState = (fontFamilyResolver as fonts.FontFamilyResolverImpl).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.updateRememberedValue(fontState)
                 }
@@ -217,8 +217,8 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 }
                 updater.ComposerUpdater.update(composerArg, materialized, nodes.NodeSetters.setModifier)
                 val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
-                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
-                val titleStyle = ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).k
+                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.localTypography
+                val titleStyle = ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).bodyMedium
                 material.TextComposables.Text(
                     title, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
@@ -236,10 +236,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                     }
                 }
                 val heading = resources.StringResources.stringResource(R.string.scores_title, composerArg)
-                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.a
+                val typographyLocal: CompositionLocal<*> = material.TypographyKeys.localTypography
                 material.TextComposables.Text(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).j, composerArg, 0, 0, 65534
+                    ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).bodyLarge, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
@@ -249,10 +249,10 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val labelSize = units.TextUnits.sp(14)
                 val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.localThemeColors
                 val composer = composerArg as runtime.ComposerImpl
-                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.consume(colorSchemeLocal) as material.ThemeColors).a, composerArg, 384, 0)
+                app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.consume(colorSchemeLocal) as material.ThemeColors).primary, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
-                material.HorizontalDivider((composer.consume(colorSchemeLocal) as material.ThemeColors).a, composerArg, 0, 0)
+                material.HorizontalDivider((composer.consume(colorSchemeLocal) as material.ThemeColors).primary, composerArg, 0, 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
                 val state = captured as ComplexityUiState
                 // While loading, only showProgress is shown and the stats are not read.
@@ -390,7 +390,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 (p3 as Number).toInt()
                 val modifierRoot = ModifierCompanion.instance
                 val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
-                val center = AlignmentConstants.n
+                val center = AlignmentConstants.center
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
                 val composer = composerArg as runtime.ComposerImpl
                 val boxKeyHash = composer.compoundKeyHash

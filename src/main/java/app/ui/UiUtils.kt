@@ -333,7 +333,7 @@ abstract class UiUtils {
                 // Closes the column node. The box below is a sibling that also fills the screen.
                 composerImpl.end(true)
                 val boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
-                val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.center, false)
+                val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.bottomCenter, false)
                 val boxCompoundKey = composerImpl.compoundKeyHash
                 val boxLocalMap = composerImpl.currentCompositionLocalMap()
                 val materializedBox = materialize(composerImpl, boxModifier)

@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity() {
             composer.startProviders(
                 arrayOf(
                     AndroidCompositionLocals_androidKt.LocalContext provides this,
-                    TypographyKeys.a provides typography,
+                    TypographyKeys.localTypography provides typography,
                     ThemeColorKeys.localThemeColors provides colors,
                 )
             )
