@@ -1,4 +1,4 @@
-/* Stand-in, reached by no job: ui-text FontFamily.Resolver and its implementation (resolve gives a typeface state; here always the default typeface), for the text-field minimum size kind of app.lambdas.ComposeLambda. */
+/* Stand-in, reached by no job: ui-text FontFamily.Resolver and its implementation (resolve gives a typeface state; here always the default typeface), for the text-field minimum size kind of app.ui2.ComposeLambda. */
 package fonts
 
 import android.graphics.Typeface

@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: foundation's text-field minimum size (the kinds 2 and 3 of
- * app.lambdas.ComposeLambda): the cached inputs and size (TextFieldSize) and the size of default text
+ * app.ui2.ComposeLambda): the cached inputs and size (TextFieldSize) and the size of default text
  * (TextFieldDelegate.computeSizeForDefaultText; the stand-in renderer measures text itself, so here
  * no minimum).
  */

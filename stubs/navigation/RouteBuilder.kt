@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: navigation-common's RouteBuilder (internal there) as kind 6 of
- * app.lambdas.ComposeLambda fills it: serializer, pathArgs (the path arguments) and addQuery (adds a
+ * app.ui2.ComposeLambda fills it: serializer, pathArgs (the path arguments) and addQuery (adds a
  * query argument).
  */
 package navigation

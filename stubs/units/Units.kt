@@ -1,6 +1,6 @@
 /*
  * Stand-in, reached by no job: ui-unit names that only merged library code uses (the drag shadow,
- * the text-field minimum size and magnifier kinds of app.lambdas.ComposeLambda): Constraints (here
+ * the text-field minimum size and magnifier kinds of app.ui2.ComposeLambda): Constraints (here
  * packed as four 16-bit fields minWidth, maxWidth, minHeight, maxHeight), Density and DensityImpl,
  * IntSize and LayoutDirection.
  */

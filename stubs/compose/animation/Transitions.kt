@@ -5,6 +5,7 @@
  */
 package compose.animation
 
+import app.ui2.ScaleData
 import androidx.compose.animation.Fade
 
 class TransitionData(val fade: Fade?, val slide: Slide?, val changeSize: Any?, val scale: ScaleData?, val hold: Boolean, val effects: Map<*, *>?, mask: Int)

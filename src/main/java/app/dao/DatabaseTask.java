@@ -80,7 +80,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                 return this.runInTransaction();
             }
             case 3 -> {
-                final RoomDatabase database = ((ProfileDao_Impl) owner).database;
+                final RoomDatabase database = ((ProfileDao) owner).database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 final SupportSQLiteDatabase _db = database.getOpenHelper().getWritableDatabase();
@@ -95,7 +95,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     _db.beginTransaction();
                 }
                 try {
-                    final Cursor _cursor = DBUtil.query(((ProfileDao_Impl) owner).database, (RoomSQLiteQuery) argument, false, null);
+                    final Cursor _cursor = DBUtil.query(((ProfileDao) owner).database, (RoomSQLiteQuery) argument, false, null);
                     try {
                         final int _cursorIndexOfId = SpacerComposables.columnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfProfileName = SpacerComposables.columnIndexOrThrow(_cursor, "profileName");
@@ -112,7 +112,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                         } else {
                             _result = null;
                         }
-                        ((ProfileDao_Impl) owner).database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                        ((ProfileDao) owner).database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
@@ -214,7 +214,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                 }
             }
             case 2 -> {
-                final ProfileDao_Impl profileDao = (ProfileDao_Impl) owner;
+                final ProfileDao profileDao = (ProfileDao) owner;
                 final RoomDatabase database = profileDao.database;
                 final RoomDatabase db = profileDao.database;
                 database.assertNotMainThread();
@@ -227,11 +227,11 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     _db.beginTransaction();
                 }
                 try {
-                    final ProfileDao_Impl profileDao1 = (ProfileDao_Impl) owner;
+                    final ProfileDao profileDao1 = (ProfileDao) owner;
                     final EntityInserter entityInserter = profileDao1.inserter;
                     final ProfileEntity entity = (ProfileEntity) argument;
                     entityInserter.insert(entity);
-                    final RoomDatabase db1 = ((ProfileDao_Impl) owner).database;
+                    final RoomDatabase db1 = ((ProfileDao) owner).database;
                     final SupportSQLiteDatabase db_ = db1.getOpenHelper().getWritableDatabase();
                     db_.setTransactionSuccessful();
                     return Unit.INSTANCE;

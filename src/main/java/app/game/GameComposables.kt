@@ -60,7 +60,7 @@ object GameComposables {
                         score, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion, 16f, 16f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, typography.headingStyle, card, 0, 0, 65532,
                     )
-                    app.lambdas.ComposeLambda(8, onRestart).invoke(scope, card, cardChanged)
+                    app.ui2.ComposeLambda(8, onRestart).invoke(scope, card, cardChanged)
                 }
                 widgets.DialogComposables.DialogWindow(
                     onBack, null, { dialog: runtime.ComposerImpl, _: Int ->

@@ -33,7 +33,7 @@ object LaunchingComposables {
             @Suppress("UNCHECKED_CAST")
             compose.animation.AnimatedVisibility(
                 true, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.animation.EnterExitTransitionKt.fadeIn(compose.animation.AnimationSpecs.tween(1000, 0, null, 6), 2),
-                null, null, app.lambdas.ComposeLambda(7, loadingVisible) as Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
+                null, null, app.ui2.ComposeLambda(7, loadingVisible) as Function3<compose.animation.VisibilityScope, runtime.ComposerImpl, Int, Unit>,
                 composerImpl, 196614, 28
             )
         }

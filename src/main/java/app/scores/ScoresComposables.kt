@@ -16,7 +16,7 @@ object ScoresComposables {
         } else {
             background.BackgroundComposables.Background(2131165275, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
-                lambdas.ComposableLambdas.composableLambda(-1124860187, app.lambdas.ComposeLambda(9, state), composerImpl)
+                lambdas.ComposableLambdas.composableLambda(-1124860187, app.ui2.ComposeLambda(9, state), composerImpl)
                     .invoke(layout.ColumnAreaInstance, composerImpl, 6)
                 app.ui.ScreenLayout.spacer(32f, composerImpl)
                 val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)

@@ -25,7 +25,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val _profileDao: Lazy<ProfileDao> = lazy {
-        app.dao.ProfileDao_Impl(this)
+        app.dao.ProfileDao(this)
     }
 
     private val _localEntityDao: Lazy<LocalEntityDao> = lazy {

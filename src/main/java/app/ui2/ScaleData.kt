@@ -1,6 +1,6 @@
-package compose.animation
+package app.ui2
 
-class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: FiniteAnimationSpec) {
+class ScaleData(val scale: Float, val transformOrigin: Long, val animationSpec: compose.animation.FiniteAnimationSpec) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

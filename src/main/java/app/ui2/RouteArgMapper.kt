@@ -1,4 +1,4 @@
-package app.lambdas
+package app.ui2
 
 import androidx.navigation.serialization.generateRouteWithArgs
 import androidx.navigation.NavArgument

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import com.dalletra.frutcans.fotowegog.data.room.AppDatabase;
 
-public final class ProfileDao_Impl implements com.dalletra.frutcans.fotowegog.data.room.ProfileDao {
+public final class ProfileDao implements com.dalletra.frutcans.fotowegog.data.room.ProfileDao {
     public final RoomDatabase database;
     public final EntityInserter inserter;
 
-    public ProfileDao_Impl(AppDatabase database) {
+    public ProfileDao(AppDatabase database) {
         this.database = database;
         // Kind 1 makes the inserter bind the id, profile name and photo URI.
         this.inserter = new EntityInserter(this, database, 1);

@@ -1,4 +1,4 @@
-package app.lambdas
+package app.ui2
 
 import modifier.ModifierCompanion
 import modifier.Modifier
