@@ -2,6 +2,7 @@ package app.launching
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.browser.customtabs.CustomTabsIntent
 import com.appsflyer.AppsFlyerLib
 import com.dalletra.frutcans.fotowegog.MainActivity
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchingTest {
@@ -52,8 +54,13 @@ class LaunchingTest {
         Screen.settle()
         assertEquals("Privacy", activity.route())
         Screen.tap(activity, "Approve")
+        // "Loading…" may show for a single frame before the menu opens: look after every 5 ms of clock time.
         var loading = false
-        waitFor { loading = loading || Screen.lines(activity) == listOf("<launching_logo>", "Loading…"); activity.route().takeIf { it == "Menu" } }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+            loading = loading || Screen.lines(activity) == listOf("<launching_logo>", "Loading…")
+        }
+        waitFor { activity.route().takeIf { it == "Menu" } }
         assertTrue(loading)
         val (again, againFirst) = Screen.start()
         assertEquals(first, againFirst)
