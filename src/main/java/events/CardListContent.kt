@@ -6,7 +6,7 @@ import runtime.ComposerImpl
 import lazygrid.LazyGridItemScope
 
 fun CardListContent(cards: List<Card>, onCardClick: (GameEvent)->Unit): (LazyGridItemScope, Int, ComposerImpl, Int) -> Unit = { scope, index, composer, changed ->
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer
     // Compose change flags: the item is skipped when neither the scope nor the index changed
     var flags = changed
     if (changed and 6 == 0) flags = (if (composerImpl.changed(scope)) 4 else 2) or changed

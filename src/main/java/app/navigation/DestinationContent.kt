@@ -53,7 +53,7 @@ class DestinationContent(
     fun content(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 // Resolves the view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
@@ -81,7 +81,7 @@ class DestinationContent(
             }
 
             1 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1487860472)
                 var bundle = entry.arguments
                 // A missing bundle is replaced with an empty one, so decoding below still runs
@@ -134,7 +134,7 @@ class DestinationContent(
             }
 
             2 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1484640719)
                 composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
@@ -152,7 +152,7 @@ class DestinationContent(
             }
 
             3 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1485309017)
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
@@ -162,7 +162,7 @@ class DestinationContent(
             }
 
             4 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
@@ -171,7 +171,7 @@ class DestinationContent(
             }
 
             5 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1486363048)
                 composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
@@ -195,7 +195,7 @@ class DestinationContent(
             }
 
             6 -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1486831024)
                 composerImpl.startReplaceableGroup(1890788296)
                 val owner = LocalViewModelStoreOwner.current(composerImpl)
@@ -212,7 +212,7 @@ class DestinationContent(
             }
 
             else -> {
-                val composerImpl = composer as runtime.ComposerImpl
+                val composerImpl = composer
                 composerImpl.startReplaceGroup(1487382514)
                 // Callback 6 reaches NavigationCallback's else branch and calls popBackStack(). The
                 // chosen Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.

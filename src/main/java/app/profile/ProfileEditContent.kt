@@ -59,8 +59,8 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
      */
     override fun invoke(it: ColumnArea, composerInterface: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
-        if ((i and 81) == 16 && (composerInterface as ComposerImpl).skipping) {
-            (composerInterface as ComposerImpl).skipToGroupEnd()
+        if ((i and 81) == 16 && composerInterface.skipping) {
+            composerInterface.skipToGroupEnd()
         } else {
             val text = StringResources.stringResource(R.string.profile_header, composerInterface)
             val typographyKey = TypographyKeys.localTypography

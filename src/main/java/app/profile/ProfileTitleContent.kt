@@ -20,8 +20,8 @@ import runtime.ComposerImpl
 object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
     override fun invoke(composerInterface: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
-        if ((i and 11) == 2 && (composerInterface as ComposerImpl).skipping) {
-            (composerInterface as ComposerImpl).skipToGroupEnd()
+        if ((i and 11) == 2 && composerInterface.skipping) {
+            composerInterface.skipToGroupEnd()
         } else {
             val text = StringResources.stringResource(R.string.profile_title, composerInterface)
             val typographyKey = TypographyKeys.localTypography

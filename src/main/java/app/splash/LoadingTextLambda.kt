@@ -13,7 +13,7 @@ class LoadingTextLambda(arity:Int) : Lambda<Unit>(arity), Function3<VisibilitySc
 {
     override fun invoke(animatedVisibility:VisibilityScope, composer:ComposerImpl, changed:Int)
     {
-        TextComposables.Text(StringResources.stringResource(R.string.loading_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((composer as ComposerImpl).consume(TypographyKeys.localTypography) as TypographyProvider).bodyStyle, composer, 0, 0, 65534)
+        TextComposables.Text(StringResources.stringResource(R.string.loading_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKeys.localTypography) as TypographyProvider).bodyStyle, composer, 0, 0, 65534)
     }
 
     companion object

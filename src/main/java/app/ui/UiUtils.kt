@@ -217,7 +217,7 @@ abstract class UiUtils {
             composer: ComposerImpl,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             // The group key must stay fixed, or the stored slots no longer line up with this
             // function on recomposition.
             composerImpl.startRestartGroup(1350307421)
@@ -382,7 +382,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun DialogHost(dialogNavigator: AppDialogNavigator, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(294589392)
             val dirty = if ((changed and 6) == 0) {
                 (if (composerImpl.changed(dialogNavigator)) 4 else 2) or changed
@@ -512,7 +512,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun PopulateVisibleList(list: List<*>, collection: Collection<*>, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(1537894851)
             val dirtyList = if ((changed and 6) == 0) {
                 (if (composerImpl.changedInstance(list)) 4 else 2) or changed
@@ -562,7 +562,7 @@ abstract class UiUtils {
             composer: ComposerImpl,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(1505918859)
             val dirtyState = if ((changed and 0xe) == 0) {
                 (if (composerImpl.changed(state)) 4 else 2) or changed
@@ -717,7 +717,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun ThirdPartyPolicies(composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(-396325044)
             // With no incoming flags there are no parameters to compare, so only the composer
             // decides whether to skip.
@@ -794,7 +794,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun PolicySection(title: String, body: String, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(-1920189921)
             // Title is slot 1 and body is slot 2. Strings are compared by value, not by instance.
             val dirtyTitle = if ((changed and 0xe) == 0) {
@@ -839,7 +839,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun hiltViewModelFactory(owner: ViewModelStoreOwner, composer: ComposerImpl): InjectingViewModelFactory? {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             composerImpl.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null
             if (owner is HasDefaultViewModelProviderFactory) {

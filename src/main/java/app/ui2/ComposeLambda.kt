@@ -53,7 +53,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
         val empty = Composer.Empty
         return when (kind) {
             3 -> {
-                val composer = composerArg as runtime.ComposerImpl
+                val composer = composerArg
                 composer.startReplaceGroup(1582736677)
                 val density = composer.consume(UiCompositionLocals.localDensity) as units.Density
                 val fontFamilyResolver = composer.consume(UiCompositionLocals.localFontFamilyResolver) as fonts.FontFamilyResolver
@@ -131,7 +131,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             else -> {
                 // The size state starts at units.IntSize(0L) and is created only when rememberedValue() returns
                 // the empty marker.
-                val composer = composerArg as runtime.ComposerImpl
+                val composer = composerArg
                 composer.startReplaceGroup(1980580247)
                 val density = composer.consume(UiCompositionLocals.localDensity) as units.Density
                 var sizeStateValue = composer.rememberedValue()
@@ -173,7 +173,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 // The body runs unless the flags masked with 0x51 equal exactly 16 and skipping is
                 // true. In that case skipToGroupEnd() is called and nothing is emitted.
                 if ((changed and 0x51) == 16) {
-                    val skippingComposer = composerArg as runtime.ComposerImpl
+                    val skippingComposer = composerArg
                     if (skippingComposer.skipping) {
                         skippingComposer.skipToGroupEnd()
                         return
@@ -186,7 +186,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16f, verticalPadding)
                 val onClick = captured as Function0<*>
                 val measurePolicy = layout.ColumnPolicyFactory.columnMeasurePolicy(arrangement, alignment, composerArg, 54)
-                val composer = composerArg as runtime.ComposerImpl
+                val composer = composerArg
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val materialized = materialize(composerArg, paddedModifier)
@@ -218,7 +218,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 updater.ComposerUpdater.update(composerArg, materialized, nodes.NodeSetters.setModifier)
                 val title = resources.StringResources.stringResource(R.string.result_title, composerArg)
                 val typographyLocal: CompositionLocal<*> = material.TypographyKeys.localTypography
-                val titleStyle = ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).bodyMedium
+                val titleStyle = (composerArg.consume(typographyLocal) as material.TypographyProvider).bodyMedium
                 material.TextComposables.Text(
                     title, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerArg, 48, 0, 65532
@@ -229,7 +229,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val skippingComposer = composerArg as runtime.ComposerImpl
+                    val skippingComposer = composerArg
                     if (skippingComposer.skipping) {
                         skippingComposer.skipToGroupEnd()
                         return
@@ -239,7 +239,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val typographyLocal: CompositionLocal<*> = material.TypographyKeys.localTypography
                 material.TextComposables.Text(
                     heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((composerArg as runtime.ComposerImpl).consume(typographyLocal) as material.TypographyProvider).bodyLarge, composerArg, 0, 0, 65534
+                    (composerArg.consume(typographyLocal) as material.TypographyProvider).bodyLarge, composerArg, 0, 0, 65534
                 )
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, largeSpacing), composerArg)
@@ -248,7 +248,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val valueLabel = resources.StringResources.stringResource(R.string.scores_value_label, composerArg)
                 val labelSize = units.TextUnits.sp(14)
                 val colorSchemeLocal: CompositionLocal<*> = material.ThemeColorKeys.localThemeColors
-                val composer = composerArg as runtime.ComposerImpl
+                val composer = composerArg
                 app.scores.ScoresComposables.ScoreRow(typeName, valueLabel, labelSize, (composer.consume(colorSchemeLocal) as material.ThemeColors).primary, composerArg, 384, 0)
                 val smallSpacing = 4f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, smallSpacing), composerArg)
@@ -349,7 +349,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 (p3 as Number).toInt()
                 // The key hash is read from composerArg, while the modifier and hash are written
                 // through nodeComposer.
-                val currentCompositeKeyHash = (composerArg as runtime.ComposerImpl).compoundKeyHash
+                val currentCompositeKeyHash = composerArg.compoundKeyHash
                 val materialized = materialize(composerArg, captured as Modifier)
                 val composer = nodeComposer as runtime.ComposerImpl
                 composer.startReplaceableGroup(509942095)
@@ -392,7 +392,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val center = AlignmentConstants.center
                 val boxMeasurePolicy = layout.BoxPolicyFactory.boxMeasurePolicy(center, false)
-                val composer = composerArg as runtime.ComposerImpl
+                val composer = composerArg
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap()
                 val boxMaterialized = materialize(composerArg, fillModifier)
