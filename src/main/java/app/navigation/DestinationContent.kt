@@ -53,21 +53,20 @@ class DestinationContent(
     fun content(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: runtime.ComposerImpl) {
         when (index) {
             0 -> {
-                val composerImpl = composer
                 // Resolves the view model from the current ViewModelStoreOwner
-                composerImpl.startReplaceableGroup(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 // Throws when the composition has no ViewModelStoreOwner, so every destination
                 // that looks up a view model must be hosted under one.
-                val owner = LocalViewModelStoreOwner.current(composerImpl)
+                val owner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val factory = UiUtils.hiltViewModelFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets CreationExtras.Empty.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val viewModel = viewModel(LaunchingViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
                 val model = viewModel as LaunchingViewModel
                 LaunchingComposables.LaunchingScreen(
                     model.state.value as LaunchingState,
@@ -75,14 +74,13 @@ class DestinationContent(
                     StartAttributionCallback(17, model),
                     OpenLinkCallback(20, navController),
                     NavigationCallback(navController, 1),
-                    composerImpl,
+                    composer,
                     0
                 )
             }
 
             1 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1487860472)
+                composer.startReplaceGroup(1487860472)
                 var bundle = entry.arguments
                 // A missing bundle is replaced with an empty one, so decoding below still runs
                 // instead of failing on null.
@@ -100,124 +98,118 @@ class DestinationContent(
                 val serializer = GameRoute.serializer()
                 // The whole GameRoute is decoded, but only complexity is kept.
                 val complexity: Complexity = (navigation.RouteDecoder(bundle, typeMap).decodeRouteWithArgs(serializer) as GameRoute).complexity
-                composerImpl.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current(composerImpl)
+                composer.startReplaceableGroup(1890788296)
+                val owner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val factory = UiUtils.hiltViewModelFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
                 val model = viewModel as ProfileViewModel
                 // A second, independent lookup in the same composition, this time for
                 // GameViewModel. Both models come from the owner the composition provides.
-                composerImpl.startReplaceableGroup(1890788296)
-                val gameOwner = LocalViewModelStoreOwner.current(composerImpl)
+                composer.startReplaceableGroup(1890788296)
+                val gameOwner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val gameFactory = UiUtils.hiltViewModelFactory(gameOwner, composer)
+                composer.startReplaceableGroup(1729797275)
                 val gameExtras = if (gameOwner is HasDefaultViewModelProviderFactory) gameOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val gameViewModel = viewModel(GameViewModel::class.java, gameOwner, gameFactory, gameExtras, composer)
+                composer.end(false)
+                composer.end(false)
                 val gameModel = gameViewModel as GameViewModel
                 GameComposables.GameScreen(
                     complexity,
                     model.uiState(),
                     gameModel.uiState(),
                     ScreenEventCallback(11, navController, gameModel),
-                    composerImpl,
+                    composer,
                     512
                 )
-                composerImpl.end(false)
+                composer.end(false)
             }
 
             2 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1484640719)
-                composerImpl.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current(composerImpl)
+                composer.startReplaceGroup(1484640719)
+                composer.startReplaceableGroup(1890788296)
+                val owner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val factory = UiUtils.hiltViewModelFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val viewModel = viewModel(PrivacyViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
                 val model = viewModel as PrivacyViewModel
                 // The privacy callback gets both the model and navController.
-                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, ApprovePrivacyCallback(20, model, navController), composerImpl, 0)
-                composerImpl.end(false)
+                UiUtils.PrivacyScreen(model.state.value as PrivacyUiState, ApprovePrivacyCallback(20, model, navController), composer, 0)
+                composer.end(false)
             }
 
             3 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1485309017)
+                composer.startReplaceGroup(1485309017)
                 // The Context is read from the Android composition locals and handed with
                 // navController to the menu callback.
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composerImpl, 0)
-                composerImpl.end(false)
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                MenuComposables.MenuScreen(ScreenEventCallback(9, context, navController), composer, 0)
+                composer.end(false)
             }
 
             4 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1485998736)
+                composer.startReplaceGroup(1485998736)
                 // Callback 2 calls p(). Callback 3 goes to ProfileScreen with popUpToTenth (index
                 // 9), whose navigateTo targets GuideScreen.
-                GuideComposables.GuideScreen(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composerImpl, 0)
-                composerImpl.end(false)
+                GuideComposables.GuideScreen(NavigationCallback(navController, 2), NavigationCallback(navController, 3), composer, 0)
+                composer.end(false)
             }
 
             5 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1486363048)
-                composerImpl.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current(composerImpl)
+                composer.startReplaceGroup(1486363048)
+                composer.startReplaceableGroup(1890788296)
+                val owner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val factory = UiUtils.hiltViewModelFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val viewModel = viewModel(ScoreViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
                 // Callback 4 calls p(). Callback 5 goes to ProfileScreen with popUpToTwelfth
                 // (index 11), whose navigateTo targets ScoresScreen.
                 ScoresComposables.ScoresScreen(
                     (viewModel as ScoreViewModel).state.value as ComplexityUiState,
                     NavigationCallback(navController, 4),
                     NavigationCallback(navController, 5),
-                    composerImpl,
+                    composer,
                     8
                 )
-                composerImpl.end(false)
+                composer.end(false)
             }
 
             6 -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1486831024)
-                composerImpl.startReplaceableGroup(1890788296)
-                val owner = LocalViewModelStoreOwner.current(composerImpl)
+                composer.startReplaceGroup(1486831024)
+                composer.startReplaceableGroup(1890788296)
+                val owner = LocalViewModelStoreOwner.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = UiUtils.hiltViewModelFactory(owner, composerImpl)
-                composerImpl.startReplaceableGroup(1729797275)
+                val factory = UiUtils.hiltViewModelFactory(owner, composer)
+                composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composerImpl)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                val viewModel = viewModel(ProfileViewModel::class.java, owner, factory, extras, composer)
+                composer.end(false)
+                composer.end(false)
                 val model = viewModel as ProfileViewModel
-                ProfileComposables.ProfileScreen(model.uiState(), ScreenEventCallback(10, navController, model), composerImpl, 0)
-                composerImpl.end(false)
+                ProfileComposables.ProfileScreen(model.uiState(), ScreenEventCallback(10, navController, model), composer, 0)
+                composer.end(false)
             }
 
             else -> {
-                val composerImpl = composer
-                composerImpl.startReplaceGroup(1487382514)
+                composer.startReplaceGroup(1487382514)
                 // Callback 6 reaches NavigationCallback's else branch and calls popBackStack(). The
                 // chosen Complexity goes to NavGraphBuilder index 0, which navigates to GameRoute.
-                UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composerImpl, 0)
-                composerImpl.end(false)
+                UiUtils.ComplexityScreen(NavigationCallback(navController, 6), NavGraphBuilder(navController, 0), composer, 0)
+                composer.end(false)
             }
         }
     }

@@ -217,29 +217,28 @@ abstract class UiUtils {
             composer: ComposerImpl,
             changed: Int
         ) {
-            val composerImpl = composer
             // The group key must stay fixed, or the stored slots no longer line up with this
             // function on recomposition.
-            composerImpl.startRestartGroup(1350307421)
+            composer.startRestartGroup(1350307421)
             // Each parameter owns three flag bits. When the caller gives no answer (slot 0), the
             // instance is compared: 4 marks it changed, 2 unchanged.
             val dirtyBack = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changedInstance(onBackClick)) 4 else 2) or changed
+                (if (composer.changedInstance(onBackClick)) 4 else 2) or changed
             } else {
                 changed
             }
             // Second parameter slot, bits 4 to 6: 32 marks changed, 16 unchanged.
             val dirty = if ((changed and 0x70) == 0) {
-                dirtyBack or (if (composerImpl.changedInstance(onChooseComplexity)) 32 else 16)
+                dirtyBack or (if (composer.changedInstance(onChooseComplexity)) 32 else 16)
             } else {
                 dirtyBack
             }
             // Skips only when both slots read unchanged (2 + 16 = 18) and the force bit 0 is
             // clear.
-            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                BackgroundComposables.Background(2131165275, composerImpl, 0)
+                BackgroundComposables.Background(2131165275, composer, 0)
                 val verticalArrangement = Arrangements.center
                 val horizontalAlignment = AlignmentConstants.centerHorizontally
                 val modifier = ModifierCompanion.instance
@@ -248,127 +247,127 @@ abstract class UiUtils {
                 // The column fills the screen with 32 units of padding.
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
                 val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(
-                    verticalArrangement, horizontalAlignment, composerImpl, 54
+                    verticalArrangement, horizontalAlignment, composer, 54
                 )
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = materialize(composerImpl, columnModifier)
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val materializedColumn = materialize(composer, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is Applier<*>
+                val hasApplier = composer.applier is Applier<*>
                 if (!hasApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                 }
                 // On first insertion a new node is created, otherwise the existing one is reused,
                 // and the setters below only write values that differ.
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                ComposerUpdater.update(composerImpl, columnPolicy, setMeasurePolicy)
+                ComposerUpdater.update(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = NodeSetters.setCompositionLocalMap
-                ComposerUpdater.update(composerImpl, localMap, setLocalMap)
+                ComposerUpdater.update(composer, localMap, setLocalMap)
                 val setCompoundKey = NodeSetters.setCompoundKeyHash
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // one.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKey) {
-                    ComposerHelper.applyCompoundKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey)
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
+                    ComposerHelper.applyCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 val setModifier = NodeSetters.setModifier
-                ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
+                ComposerUpdater.update(composer, materializedColumn, setModifier)
                 TextComposables.Text(
-                    StringResources.stringResource(R.string.complexity_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    StringResources.stringResource(R.string.complexity_title, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle,
-                    composerImpl, 0, 0, 65534
+                    (composer.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle,
+                    composer, 0, 0, 65534
                 )
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composerImpl
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer
                 )
                 // Each button gets its own replace group, so the three remembered callbacks keep
                 // separate slots.
-                composerImpl.startReplaceGroup(237027757)
+                composer.startReplaceGroup(237027757)
                 val chooseChanged = dirty and 0x70
                 val lightChanged = chooseChanged == 32
-                var lightCallback = composerImpl.rememberedValue()
+                var lightCallback = composer.rememberedValue()
                 val empty = Composer.Empty
                 // The callback is rebuilt only when onChooseComplexity was flagged changed or
                 // nothing is stored yet, so the button is not handed a fresh lambda on every pass.
                 if (lightChanged || lightCallback === empty) {
                     lightCallback = MutableStateLambda(1, onChooseComplexity)
-                    composerImpl.updateRememberedValue(lightCallback)
+                    composer.updateRememberedValue(lightCallback)
                 }
                 val onLight = lightCallback as () -> Unit
-                composerImpl.end(false)
-                AppButtons.PrimaryButton(null, "Light", 0.0f, onLight, composerImpl, 0, 5)
+                composer.end(false)
+                AppButtons.PrimaryButton(null, "Light", 0.0f, onLight, composer, 0, 5)
                 val buttonSpacing = 20f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composerImpl
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composer
                 )
-                composerImpl.startReplaceGroup(237034255)
+                composer.startReplaceGroup(237034255)
                 val averageChanged = chooseChanged == 32
-                var averageCallback = composerImpl.rememberedValue()
+                var averageCallback = composer.rememberedValue()
                 if (averageChanged || averageCallback === empty) {
                     averageCallback = MutableStateLambda(2, onChooseComplexity)
-                    composerImpl.updateRememberedValue(averageCallback)
+                    composer.updateRememberedValue(averageCallback)
                 }
                 val onAverage = averageCallback as () -> Unit
-                composerImpl.end(false)
-                AppButtons.PrimaryButton(null, "Average", 0.0f, onAverage, composerImpl, 0, 5)
+                composer.end(false)
+                AppButtons.PrimaryButton(null, "Average", 0.0f, onAverage, composer, 0, 5)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composerImpl
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, buttonSpacing), composer
                 )
-                composerImpl.startReplaceGroup(237040881)
+                composer.startReplaceGroup(237040881)
                 val difficultChanged = chooseChanged == 32
-                var difficultCallback = composerImpl.rememberedValue()
+                var difficultCallback = composer.rememberedValue()
                 if (difficultChanged || difficultCallback === empty) {
                     difficultCallback = MutableStateLambda(3, onChooseComplexity)
-                    composerImpl.updateRememberedValue(difficultCallback)
+                    composer.updateRememberedValue(difficultCallback)
                 }
                 val onDifficult = difficultCallback as () -> Unit
-                composerImpl.end(false)
-                AppButtons.PrimaryButton(null, "Difficult", 0.0f, onDifficult, composerImpl, 0, 5)
+                composer.end(false)
+                AppButtons.PrimaryButton(null, "Difficult", 0.0f, onDifficult, composer, 0, 5)
                 // Closes the column node. The box below is a sibling that also fills the screen.
-                composerImpl.end(true)
+                composer.end(true)
                 val boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, outerPadding)
                 val boxPolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentConstants.bottomCenter, false)
-                val boxCompoundKey = composerImpl.compoundKeyHash
-                val boxLocalMap = composerImpl.currentCompositionLocalMap()
-                val materializedBox = materialize(composerImpl, boxModifier)
+                val boxCompoundKey = composer.compoundKeyHash
+                val boxLocalMap = composer.currentCompositionLocalMap()
+                val materializedBox = materialize(composer, boxModifier)
                 if (!hasApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                ComposerUpdater.update(composerImpl, boxPolicy, setMeasurePolicy)
-                ComposerUpdater.update(composerImpl, boxLocalMap, setLocalMap)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != boxCompoundKey) {
-                    ComposerHelper.applyCompoundKeyHash(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey)
+                ComposerUpdater.update(composer, boxPolicy, setMeasurePolicy)
+                ComposerUpdater.update(composer, boxLocalMap, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != boxCompoundKey) {
+                    ComposerHelper.applyCompoundKeyHash(boxCompoundKey, composer, boxCompoundKey, setCompoundKey)
                 }
-                ComposerUpdater.update(composerImpl, materializedBox, setModifier)
-                val backText = StringResources.stringResource(R.string.complexity_back, composerImpl)
-                composerImpl.startReplaceGroup(237053142)
+                ComposerUpdater.update(composer, materializedBox, setModifier)
+                val backText = StringResources.stringResource(R.string.complexity_back, composer)
+                composer.startReplaceGroup(237053142)
                 // Back slot value 4 means onBackClick changed, which forces a new callback.
                 val backChanged = (dirty and 0xe) == 4
-                var backCallback = composerImpl.rememberedValue()
+                var backCallback = composer.rememberedValue()
                 if (backChanged || backCallback === empty) {
                     backCallback = ClickCallback(onBackClick, 1)
-                    composerImpl.updateRememberedValue(backCallback)
+                    composer.updateRememberedValue(backCallback)
                 }
                 val onBack = backCallback as () -> Unit
-                composerImpl.end(false)
-                AppButtons.BackButton(2131165277, backText, onBack, composerImpl, 0)
-                composerImpl.end(true)
+                composer.end(false)
+                AppButtons.BackButton(2131165277, backText, onBack, composer, 0)
+                composer.end(true)
             }
             // A null scope means nothing read here can trigger recomposition, so no restart block
             // is needed.
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart block keeps the original flags and arguments, so this function can
                 // recompose alone.
@@ -382,22 +381,21 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun DialogHost(dialogNavigator: AppDialogNavigator, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer
-            composerImpl.startRestartGroup(294589392)
+            composer.startRestartGroup(294589392)
             val dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.changed(dialogNavigator)) 4 else 2) or changed
+                (if (composer.changed(dialogNavigator)) 4 else 2) or changed
             } else {
                 changed
             }
             // (dirty and 3) == 2 means the navigator slot reads unchanged and the force bit is
             // clear. Only then can the body be skipped.
-            if ((dirty and 3) != 2 || !composerImpl.skipping) {
-                val saveableStateHolder = rememberSaveableStateHolder(composerImpl)
-                val backStackState = runtime.RuntimeHelpers.collectAsState(dialogNavigator.navigatorState().backStack, composerImpl)
+            if ((dirty and 3) != 2 || !composer.skipping) {
+                val saveableStateHolder = rememberSaveableStateHolder(composer)
+                val backStackState = runtime.RuntimeHelpers.collectAsState(dialogNavigator.navigatorState().backStack, composer)
                 val backStack = backStackState.getValue() as List<*>
-                val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
-                val backStackChanged = composerImpl.changed(backStack)
-                var visibleEntries = composerImpl.rememberedValue()
+                val inspectionMode = composer.consume(CompositionLocalFlag.localInspectionMode) as Boolean
+                val backStackChanged = composer.changed(backStack)
+                var visibleEntries = composer.rememberedValue()
                 val empty = Composer.Empty
                 // The visible list is rebuilt only when the back stack instance changes.
                 // PopulateVisibleList keeps it in step between rebuilds.
@@ -413,22 +411,22 @@ abstract class UiUtils {
                         }
                     }
                     stateList.addAll(visible)
-                    composerImpl.updateRememberedValue(visibleEntries)
+                    composer.updateRememberedValue(visibleEntries)
                 }
                 val dialogEntries = visibleEntries as SnapshotStateList<NavBackStackEntry>
                 val currentBackStack = backStackState.getValue() as List<*>
-                PopulateVisibleList(dialogEntries, currentBackStack, composerImpl, 0)
+                PopulateVisibleList(dialogEntries, currentBackStack, composer, 0)
                 val transitionsState = runtime.RuntimeHelpers.collectAsState(
-                    dialogNavigator.navigatorState().transitionsInProgress, composerImpl
+                    dialogNavigator.navigatorState().transitionsInProgress, composer
                 )
                 // Remembered with no key, so the transitioning list survives back-stack changes.
-                var transitioning = composerImpl.rememberedValue()
+                var transitioning = composer.rememberedValue()
                 if (transitioning === empty) {
                     transitioning = SnapshotStateList<NavBackStackEntry>()
-                    composerImpl.updateRememberedValue(transitioning)
+                    composer.updateRememberedValue(transitioning)
                 }
                 val dialogsInTransition = transitioning as SnapshotStateList<NavBackStackEntry>
-                composerImpl.startReplaceGroup(1361037007)
+                composer.startReplaceGroup(1361037007)
                 val iterator = dialogEntries.listIterator()
                 while (true) {
                     val hasNext = iterator.hasNext()
@@ -441,11 +439,11 @@ abstract class UiUtils {
                     val navigatorChanged = (dirty and 0xe) == 4
                     // Each entry gets its own dismiss callback, rebuilt when the entry or the
                     // navigator changes.
-                    val dismissChanged = composerImpl.changedInstance(entry) or navigatorChanged
-                    var onDismiss = composerImpl.rememberedValue()
+                    val dismissChanged = composer.changedInstance(entry) or navigatorChanged
+                    var onDismiss = composer.rememberedValue()
                     if (dismissChanged || onDismiss === empty) {
                         onDismiss = DismissCallback(14, dialogNavigator, entry)
-                        composerImpl.updateRememberedValue(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
                     DialogComposables.DialogWindow(
                         onDismiss as () -> Unit,
@@ -453,28 +451,28 @@ abstract class UiUtils {
                         ComposableLambdas.composableLambda(
                             1129586364,
                             DialogContent(entry, dialogNavigator, saveableStateHolder, dialogsInTransition, dialogDestination),
-                            composerImpl
+                            composer
                         ),
-                        composerImpl,
+                        composer,
                         384,
                         0
                     )
                 }
-                composerImpl.end(false)
+                composer.end(false)
                 val transitions = transitionsState.getValue() as Set<*>
                 // The effect restarts when the transitions state or the navigator changes, and is
                 // keyed on the current transition set.
-                val effectChanged = composerImpl.changed(transitionsState) or ((dirty and 0xe) == 4)
-                var effect = composerImpl.rememberedValue()
+                val effectChanged = composer.changed(transitionsState) or ((dirty and 0xe) == 4)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = TransitionEffect(transitionsState, dialogNavigator, dialogsInTransition, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                EffectHelpers.launchedEffect(transitions, dialogsInTransition, effect as Function2<*, *, *>, composerImpl)
+                EffectHelpers.launchedEffect(transitions, dialogsInTransition, effect as Function2<*, *, *>, composer)
             } else {
-                composerImpl.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = OneArgumentRestartLambda(changed, 7, dialogNavigator)
             }
@@ -512,40 +510,39 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun PopulateVisibleList(list: List<*>, collection: Collection<*>, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer
-            composerImpl.startRestartGroup(1537894851)
+            composer.startRestartGroup(1537894851)
             val dirtyList = if ((changed and 6) == 0) {
-                (if (composerImpl.changedInstance(list)) 4 else 2) or changed
+                (if (composer.changedInstance(list)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirty = if ((changed and 0x30) == 0) {
-                dirtyList or (if (composerImpl.changedInstance(collection)) 32 else 16)
+                dirtyList or (if (composer.changedInstance(collection)) 32 else 16)
             } else {
                 dirtyList
             }
             // Mask 0x13 covers the force bit and the low bit of each of the two slots. A value of
             // 18 means both slots read unchanged.
-            if ((dirty and 0x13) == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val inspectionMode = composerImpl.consume(CompositionLocalFlag.localInspectionMode) as Boolean
+                val inspectionMode = composer.consume(CompositionLocalFlag.localInspectionMode) as Boolean
                 for (entry in collection as Collection<NavBackStackEntry>) {
                     val lifecycle = entry.lifecycle
                     // The observer is rebuilt when inspection mode, the target list or the entry
                     // changes, and is disposed with the entry's lifecycle.
-                    val observerChanged = composerImpl.changed(inspectionMode) or
-                        composerImpl.changedInstance(list) or
-                        composerImpl.changedInstance(entry)
-                    var observer = composerImpl.rememberedValue()
+                    val observerChanged = composer.changed(inspectionMode) or
+                        composer.changedInstance(list) or
+                        composer.changedInstance(entry)
+                    var observer = composer.rememberedValue()
                     if (observerChanged || observer === Composer.Empty) {
                         observer = NavSelectionLambda(entry, list, inspectionMode)
-                        composerImpl.updateRememberedValue(observer)
+                        composer.updateRememberedValue(observer)
                     }
-                    EffectHelpers.disposableEffect(lifecycle, observer as Function1<*, *>, composerImpl)
+                    EffectHelpers.disposableEffect(lifecycle, observer as Function1<*, *>, composer)
                 }
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TwoArgumentRestartLambda(changed, 11, list, collection)
             }
@@ -562,154 +559,153 @@ abstract class UiUtils {
             composer: ComposerImpl,
             changed: Int
         ) {
-            val composerImpl = composer
-            composerImpl.startRestartGroup(1505918859)
+            composer.startRestartGroup(1505918859)
             val dirtyState = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changed(state)) 4 else 2) or changed
+                (if (composer.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirty = if ((changed and 0x70) == 0) {
-                dirtyState or (if (composerImpl.changedInstance(onApprovePrivacy)) 32 else 16)
+                dirtyState or (if (composer.changedInstance(onApprovePrivacy)) 32 else 16)
             } else {
                 dirtyState
             }
-            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                BackgroundComposables.Background(2131165272, composerImpl, 0)
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                BackgroundComposables.Background(2131165272, composer, 0)
                 val modifier = ModifierCompanion.instance
                 val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val horizontalPadding = 20f
                 val columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, horizontalPadding, 0.0f, 2),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl)
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)
                 )
                 val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(
-                    Arrangements.top, AlignmentConstants.start, composerImpl, 0
+                    Arrangements.top, AlignmentConstants.start, composer, 0
                 )
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
-                val materializedColumn = materialize(composerImpl, columnModifier)
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val materializedColumn = materialize(composer, columnModifier)
                 val nodeFactory = NodeSetters.factory
-                val hasApplier = composerImpl.applier is Applier<*>
+                val hasApplier = composer.applier is Applier<*>
                 if (!hasApplier) {
                     runtime.RuntimeHelpers.invalidApplier()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                ComposerUpdater.update(composerImpl, columnPolicy, setMeasurePolicy)
+                ComposerUpdater.update(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = NodeSetters.setCompositionLocalMap
-                ComposerUpdater.update(composerImpl, localMap, setLocalMap)
+                ComposerUpdater.update(composer, localMap, setLocalMap)
                 val setCompoundKey = NodeSetters.setCompoundKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKey) {
-                    ComposerHelper.applyCompoundKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey)
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
+                    ComposerHelper.applyCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 val setModifier = NodeSetters.setModifier
-                ComposerUpdater.update(composerImpl, materializedColumn, setModifier)
-                val title = StringResources.stringResource(R.string.privacy_title, composerImpl)
-                val titleStyle = (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle
+                ComposerUpdater.update(composer, materializedColumn, setModifier)
+                val title = StringResources.stringResource(R.string.privacy_title, composer)
+                val titleStyle = (composer.consume(TypographyKeys.localTypography) as TypographyProvider).titleStyle
                 val titleColor = ColorValues.titleColor
                 val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val verticalPadding = 32f
                 TextComposables.Text(
                     title, androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0f, verticalPadding, 0.0f, 8f, 5),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composerImpl, 384, 0, 65528
+                    composer, 384, 0, 65528
                 )
                 // An empty title is used for sections with body text only.
-                PolicySection("", StringResources.stringResource(R.string.privacy_intro, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(R.string.privacy_intro, composer), composer, 6)
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_data_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_data_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_data_heading, composer),
+                    StringResources.stringResource(R.string.privacy_data_body, composer), composer, 0
                 )
                 // The third-party list sits between the second and third text sections.
-                ThirdPartyPolicies(composerImpl, 0)
+                ThirdPartyPolicies(composer, 0)
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_use_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_use_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_use_heading, composer),
+                    StringResources.stringResource(R.string.privacy_use_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_sharing_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_sharing_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_sharing_heading, composer),
+                    StringResources.stringResource(R.string.privacy_sharing_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_storage_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_storage_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_storage_heading, composer),
+                    StringResources.stringResource(R.string.privacy_storage_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_children_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_children_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_children_heading, composer),
+                    StringResources.stringResource(R.string.privacy_children_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_rights_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_rights_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_rights_heading, composer),
+                    StringResources.stringResource(R.string.privacy_rights_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_security_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_security_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_security_heading, composer),
+                    StringResources.stringResource(R.string.privacy_security_body, composer), composer, 0
                 )
                 PolicySection(
-                    StringResources.stringResource(R.string.privacy_contact_heading, composerImpl),
-                    StringResources.stringResource(R.string.privacy_contact_body, composerImpl), composerImpl, 0
+                    StringResources.stringResource(R.string.privacy_contact_heading, composer),
+                    StringResources.stringResource(R.string.privacy_contact_body, composer), composer, 0
                 )
-                PolicySection("", StringResources.stringResource(R.string.privacy_closing, composerImpl), composerImpl, 6)
+                PolicySection("", StringResources.stringResource(R.string.privacy_closing, composer), composer, 6)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, 25f), composerImpl
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 25f), composer
                 )
                 // The replace group wraps the conditional row, so showing or hiding it does not
                 // shift the slots that follow.
-                composerImpl.startReplaceGroup(-1596300528)
+                composer.startReplaceGroup(-1596300528)
                 // The decision buttons are shown only until the policy has been approved
                 if (!state.privacyApproved) {
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(
-                        Arrangements.evenly, AlignmentConstants.centerVertically, composerImpl, 6
+                        Arrangements.evenly, AlignmentConstants.centerVertically, composer, 6
                     )
-                    val rowCompoundKey = composerImpl.compoundKeyHash
-                    val rowLocalMap = composerImpl.currentCompositionLocalMap()
-                    val materializedRow = materialize(composerImpl, fillMaxWidth)
+                    val rowCompoundKey = composer.compoundKeyHash
+                    val rowLocalMap = composer.currentCompositionLocalMap()
+                    val materializedRow = materialize(composer, fillMaxWidth)
                     if (!hasApplier) {
                         runtime.RuntimeHelpers.invalidApplier()
                     }
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
-                    ComposerUpdater.update(composerImpl, rowPolicy, setMeasurePolicy)
-                    ComposerUpdater.update(composerImpl, rowLocalMap, setLocalMap)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != rowCompoundKey) {
-                        ComposerHelper.applyCompoundKeyHash(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey)
+                    ComposerUpdater.update(composer, rowPolicy, setMeasurePolicy)
+                    ComposerUpdater.update(composer, rowLocalMap, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
+                        ComposerHelper.applyCompoundKeyHash(rowCompoundKey, composer, rowCompoundKey, setCompoundKey)
                     }
-                    ComposerUpdater.update(composerImpl, materializedRow, setModifier)
-                    val declineText = StringResources.stringResource(R.string.decline, composerImpl)
+                    ComposerUpdater.update(composer, materializedRow, setModifier)
+                    val declineText = StringResources.stringResource(R.string.decline, composer)
                     AppButtons.PrimaryButton(
-                        RowScopeModifiers.weighted(), declineText, 0.0f, ContextAction(context, 2), composerImpl, 0, 4
+                        RowScopeModifiers.weighted(), declineText, 0.0f, ContextAction(context, 2), composer, 0, 4
                     )
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.width(modifier, horizontalPadding), composerImpl
+                        androidx.compose.foundation.layout.SizeKt.width(modifier, horizontalPadding), composer
                     )
-                    val approveText = StringResources.stringResource(R.string.approve, composerImpl)
+                    val approveText = StringResources.stringResource(R.string.approve, composer)
                     AppButtons.PrimaryButton(
-                        RowScopeModifiers.weighted(), approveText, 0.0f, onApprovePrivacy, composerImpl,
+                        RowScopeModifiers.weighted(), approveText, 0.0f, onApprovePrivacy, composer,
                         (dirty shl 6) and 0x1c00, 4
                     )
-                    composerImpl.end(true)
+                    composer.end(true)
                 }
-                composerImpl.end(false)
+                composer.end(false)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), composerImpl
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, verticalPadding), composer
                 )
-                composerImpl.end(true)
+                composer.end(true)
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TwoArgumentRestartLambda(changed, 14, state, onApprovePrivacy)
             }
@@ -717,18 +713,17 @@ abstract class UiUtils {
 
         @JvmStatic
         fun ThirdPartyPolicies(composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer
-            composerImpl.startRestartGroup(-396325044)
+            composer.startRestartGroup(-396325044)
             // With no incoming flags there are no parameters to compare, so only the composer
             // decides whether to skip.
-            if (changed == 0 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                val heading = StringResources.stringResource(R.string.privacy_third_party_heading, composerImpl)
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val heading = StringResources.stringResource(R.string.privacy_third_party_heading, composer)
                 val headingStyle = TextStyleConfig.merge(
                     0, 16777211, 0L, 0L, 0L, 0L, null,
-                    (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).headingStyle,
+                    (composer.consume(TypographyKeys.localTypography) as TypographyProvider).headingStyle,
                     null, FontWeights.bold, null
                 )
                 TextComposables.Text(
@@ -738,7 +733,7 @@ abstract class UiUtils {
                         0.0f, 8f, 1
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
-                    composerImpl, 48, 0, 65532
+                    composer, 48, 0, 65532
                 )
                 // Each pair is a display name and the address opened when that row is clicked.
                 val policies = listOf(
@@ -774,7 +769,7 @@ abstract class UiUtils {
                         builder.pop(styleIndex)
                     }
                     val annotated = builder.toAnnotatedString()
-                    val bodyStyle = (composerImpl.consume(TypographyKeys.localTypography) as TypographyProvider).bodyStyle
+                    val bodyStyle = (composer.consume(TypographyKeys.localTypography) as TypographyProvider).bodyStyle
                     val linkStyle = TextStyleConfig.merge(
                         5, 16613375, 0L, 0L, 0L, TextUnits.sp(16), null, bodyStyle, null, null, null
                     )
@@ -782,11 +777,11 @@ abstract class UiUtils {
                     // composition's context.
                     ClickableTextHelper.ClickableText(
                         annotated, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, linkStyle, false, 0, 0, null,
-                        LinkClickHandler(8, context, url), composerImpl, 48, 120
+                        LinkClickHandler(8, context, url), composer, 48, 120
                     )
                 }
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SwitchedComposableLambda(changed, 1)
             }
@@ -794,26 +789,25 @@ abstract class UiUtils {
 
         @JvmStatic
         fun PolicySection(title: String, body: String, composer: ComposerImpl, changed: Int) {
-            val composerImpl = composer
-            composerImpl.startRestartGroup(-1920189921)
+            composer.startRestartGroup(-1920189921)
             // Title is slot 1 and body is slot 2. Strings are compared by value, not by instance.
             val dirtyTitle = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changed(title)) 4 else 2) or changed
+                (if (composer.changed(title)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirty = if ((changed and 0x70) == 0) {
-                dirtyTitle or (if (composerImpl.changed(body)) 32 else 16)
+                dirtyTitle or (if (composer.changed(body)) 32 else 16)
             } else {
                 dirtyTitle
             }
-            if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val typographyKey = TypographyKeys.localTypography
                 val headingStyle = TextStyleConfig.merge(
                     0, 16777211, 0L, 0L, 0L, 0L, null,
-                    (composerImpl.consume(typographyKey) as TypographyProvider).headingStyle,
+                    (composer.consume(typographyKey) as TypographyProvider).headingStyle,
                     null, FontWeights.bold, null
                 )
                 val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
@@ -822,16 +816,16 @@ abstract class UiUtils {
                 )
                 TextComposables.Text(
                     title, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    headingStyle, composerImpl, (dirty and 0xe) or 0x30, 0, 65532
+                    headingStyle, composer, (dirty and 0xe) or 0x30, 0, 65532
                 )
-                val bodyStyle = (composerImpl.consume(typographyKey) as TypographyProvider).bodyStyle
+                val bodyStyle = (composer.consume(typographyKey) as TypographyProvider).bodyStyle
                 TextComposables.Text(
                     body, androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L,
                     null, null, null, 0L, null, TextAlignment(4), 0L, 0, false, 0, 0, null, bodyStyle,
-                    composerImpl, ((dirty shr 3) and 0xe) or 0x30, 0, 65020
+                    composer, ((dirty shr 3) and 0xe) or 0x30, 0, 65020
                 )
             }
-            val scope = composerImpl.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = TwoArgumentRestartLambda(changed, 15, title, body)
             }
@@ -839,11 +833,10 @@ abstract class UiUtils {
 
         @JvmStatic
         fun hiltViewModelFactory(owner: ViewModelStoreOwner, composer: ComposerImpl): InjectingViewModelFactory? {
-            val composerImpl = composer
-            composerImpl.startReplaceableGroup(1770922558)
+            composer.startReplaceableGroup(1770922558)
             var factory: InjectingViewModelFactory? = null
             if (owner is HasDefaultViewModelProviderFactory) {
-                var context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                var context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val delegateFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 // Unwrap context wrappers until the hosting activity is found
                 while (true) {
@@ -861,7 +854,7 @@ abstract class UiUtils {
                     context = context.baseContext
                 }
             }
-            composerImpl.end(false)
+            composer.end(false)
             return factory
         }
 
