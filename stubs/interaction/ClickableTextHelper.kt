@@ -18,9 +18,9 @@ import runtime.ComposerImpl
 import text.AnnotatedString
 import text.SpanStyleConfig
 import textstyle.TextStyle
-import z0.argbOf
-import z0.emitView
-import z0.textLook
+import nodes.argbOf
+import nodes.emitView
+import nodes.textLook
 
 object ClickableTextHelper {
     fun ClickableText(

@@ -20,14 +20,14 @@ object LazyGrid {
 
     fun verticalGrid(
         columns: Int, count: Int, modifier: Modifier, itemContent: (LazyGridItemScope, Int, ComposerImpl, Int) -> Unit, composer: ComposerImpl,
-    ) = z0.emitLayout(composer, ColumnPolicy(Arrangement.Top, AlignmentConstants.centerHorizontally), modifier) { grid ->
+    ) = nodes.emitLayout(composer, ColumnPolicy(Arrangement.Top, AlignmentConstants.centerHorizontally), modifier) { grid ->
         for (row in 0 until (count + columns - 1) / columns) {
             grid.startReplaceGroup(-1347240133)
-            z0.emitLayout(grid, RowPolicy(Arrangement.Top, AlignmentConstants.centerVertically), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth) { cells ->
+            nodes.emitLayout(grid, RowPolicy(Arrangement.Top, AlignmentConstants.centerVertically), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth) { cells ->
                 for (index in row * columns until minOf(count, row * columns + columns)) {
                     cells.startReplaceGroup(-1347240134)
                     val cell = androidx.compose.foundation.layout.PaddingKt.padding(layout.RowScopeModifiers.weighted(), 4f)
-                    z0.emitLayout(cells, BoxPolicy(AlignmentConstants.center, false), cell) { itemContent(itemScope, index, it, 0) }
+                    nodes.emitLayout(cells, BoxPolicy(AlignmentConstants.center, false), cell) { itemContent(itemScope, index, it, 0) }
                     cells.endReplaceGroup()
                 }
             }

@@ -8,7 +8,7 @@ import modifier.Modifier
 import android.util.TypedValue
 import android.widget.Button
 import runtime.ComposerImpl
-import z0.emitView
+import nodes.emitView
 
 object ButtonComposables {
     fun Button(onClick: Function0<*>, modifier: Modifier?, text: String, fontSize: Float, composer: ComposerImpl) =

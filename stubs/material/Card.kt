@@ -10,7 +10,7 @@ import modifier.AlignmentConstants
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import runtime.ComposerImpl
-import z0.argbOf
+import nodes.argbOf
 
 object CardComposables {
     fun Card(
@@ -18,7 +18,7 @@ object CardComposables {
         composer: ComposerImpl, changed: Int, default: Int,
     ) {
         val surface = argbOf(composer.consume(ThemeColorKeys.localThemeColors).surface) ?: 0xFFFFFFFF.toInt()
-        z0.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.start), if (default and 1 == 0) modifier else null) { c ->
+        nodes.emitLayout(composer, layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.start), if (default and 1 == 0) modifier else null) { c ->
             c.apply<Int, View>(surface) {
                 background = GradientDrawable().apply { setColor(it); cornerRadius = 12 * resources.displayMetrics.density }
                 setElevation(4 * resources.displayMetrics.density)

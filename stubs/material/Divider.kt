@@ -7,8 +7,8 @@ package material
 import android.view.View
 import androidx.compose.foundation.layout.SizeKt
 import runtime.ComposerImpl
-import z0.argbOf
-import z0.emitView
+import nodes.argbOf
+import nodes.emitView
 
 fun HorizontalDivider(color: Long, composer: ComposerImpl, changed: Int, default: Int) =
     emitView(composer, ::View, SizeKt.height(SizeKt.FillWholeMaxWidth, 1f), if (default and 1 != 0) 0xFFCAC4D0.toInt() else argbOf(color)) {

@@ -11,8 +11,8 @@ import runtime.ComposerImpl
 import textstyle.TextAlignment
 import textstyle.TextDecoration
 import textstyle.TextStyle
-import z0.emitView
-import z0.textLook
+import nodes.emitView
+import nodes.textLook
 
 object TextComposables {
     fun Text(

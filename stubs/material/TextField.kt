@@ -23,9 +23,9 @@ import input.TextFieldOptionsValues
 import runtime.ComposerImpl
 import selection.SelectionColors
 import textstyle.TextStyle
-import z0.argbOf
-import z0.emitView
-import z0.textLook
+import nodes.argbOf
+import nodes.emitView
+import nodes.textLook
 
 object TextFieldComposables {
     fun textField(
@@ -40,7 +40,7 @@ object TextFieldComposables {
     ) {
         val given = { bit: Int -> default and (1 shl bit) == 0 }
         val hints = composer.cache(false) { arrayOfNulls<View>(2) }
-        z0.emitLayout(composer, layout.BoxPolicy(AlignmentConstants.center, false), null) { c ->
+        nodes.emitLayout(composer, layout.BoxPolicy(AlignmentConstants.center, false), null) { c ->
             c.apply<Array<View?>, View>(hints) { it[0] = this; visibility = View.GONE }
             c.startReplaceGroup(-1700153270)
             if (given(6)) label?.invoke(c, 0)

@@ -2,7 +2,6 @@
 package nodes
 
 import modifier.ModifierNode
-import z0.LayoutNode
 
 object DelegatableNodes {
     @JvmStatic

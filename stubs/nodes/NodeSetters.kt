@@ -2,7 +2,6 @@
 package nodes
 
 import modifier.Modifier
-import z0.LayoutNode
 
 object NodeSetters {
     @JvmField val factory: () -> LayoutNode = { LayoutNode() }

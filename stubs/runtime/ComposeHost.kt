@@ -54,7 +54,7 @@ class ComposeHost(private val root: ViewGroup, private val content: (ComposerImp
 
     override fun onViewAttachedToWindow(v: View) {
         if (composition != null) return
-        z0.NodeContext.current = root.context
+        nodes.NodeContext.current = root.context
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
         val context = Dispatchers.Main + clock

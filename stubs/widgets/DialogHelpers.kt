@@ -16,7 +16,7 @@ import androidx.compose.runtime.RememberObserver
 import graphics.Painter
 import layout.BoxPolicy
 import runtime.ComposerImpl
-import z0.emitLayout
+import nodes.emitLayout
 
 object ComposeDialogHelpers {
     fun painter(id: Int, composer: ComposerImpl, changed: Int) = Painter(id)
@@ -52,7 +52,7 @@ object DialogComposables {
         override fun handleOnBackPressed() = onDismiss()
 
         override fun onRemembered() {
-            var context = z0.NodeContext.current
+            var context = nodes.NodeContext.current
             while (context !is OnBackPressedDispatcherOwner && context is ContextWrapper) context = context.baseContext
             (context as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(this)
         }

@@ -21,7 +21,7 @@ object AppButtons {
         val composerImpl = composer.startRestartGroup(472307265)
         val backModifier = androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion, true, null, onBack, 6)
         val policy = layout.ColumnPolicy(layout.Arrangement.Top, AlignmentConstants.centerHorizontally)
-        z0.emitLayout(composerImpl, policy, backModifier) { content ->
+        nodes.emitLayout(composerImpl, policy, backModifier) { content ->
             androidx.compose.foundation.ImageKt.Image(
                 widgets.ComposeDialogHelpers.painter(drawableId, content, 0), text,
                 androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion, 56f), null, scaling.ImageScaling.defaultScale, 1f, null, content, 0, 0,

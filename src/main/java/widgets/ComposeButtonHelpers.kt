@@ -12,7 +12,7 @@ object ComposeButtonHelpers {
         if (changed == 0 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            z0.emitView(composerImpl, ::ProgressBar, null, Unit) { isIndeterminate = true }
+            nodes.emitView(composerImpl, ::ProgressBar, null, Unit) { isIndeterminate = true }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> showProgress(restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }
     }

@@ -15,7 +15,7 @@ object ImageKt {
     fun Image(
         painter: Any?, contentDescription: String?, modifier: Modifier, alignment: BiasAlignment?,
         contentScale: layout.ContentScale, alpha: Float, colorFilter: Any?, composer: ComposerImpl, changed: Int, default: Int
-    ) = z0.emitView(composer, ::ImageView, modifier, listOf(painter, contentDescription)) {
+    ) = nodes.emitView(composer, ::ImageView, modifier, listOf(painter, contentDescription)) {
         scaleType = ImageView.ScaleType.CENTER_CROP
         this.contentDescription = contentDescription
         when (painter) {

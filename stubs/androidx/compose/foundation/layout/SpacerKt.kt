@@ -6,5 +6,5 @@ import android.view.View
 import runtime.ComposerImpl
 
 object SpacerKt {
-    fun Spacer(modifier: Modifier, composer: ComposerImpl) = z0.emitView(composer, ::View, modifier, null) {}
+    fun Spacer(modifier: Modifier, composer: ComposerImpl) = nodes.emitView(composer, ::View, modifier, null) {}
 }

@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
         val builder = NavGraphBuilder(navController.navigatorProvider, LaunchingScreen.INSTANCE, null, emptyMap())
         app.navigation.NavGraphBuilder(navController, 1).invoke(builder)
         navController.graph = builder.build()
-        val root = z0.LayoutNode(this)
+        val root = nodes.LayoutNode(this)
         setContentView(root)
         val typography = TypographyProvider()
         val colors = ThemeColors()

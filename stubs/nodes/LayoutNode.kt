@@ -5,9 +5,8 @@
  * (NodeChain, its inner coordinator a nodes.NodeCoordinator). NodeContext.current is the Context views
  * are made with (the host sets it); applyModifier gives a view what a modifier chain asks of it.
  */
-package z0
+package nodes
 
-import nodes.NodeCoordinator
 import modifier.ModifierCompanion
 import modifier.Modifier
 import modifier.BiasAlignment

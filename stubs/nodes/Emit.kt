@@ -4,9 +4,8 @@
  * the leaf's values are written through the composer only when they change. textLook decodes the packed
  * Compose colour and text unit values onto a TextView.
  */
-package z0
+package nodes
 
-import nodes.NodeSetters
 import modifier.ModifierCompanion
 import modifier.Modifier
 import android.content.Context
