@@ -1,4 +1,4 @@
-/* Stand-in: R8 outlined helpers (the key-hash branch of Updater.set; a float lerp). */
+/* Stand-in: outlined helpers (the key-hash branch of Updater.set; a float lerp). */
 package composing
 
 import runtime.ComposerImpl

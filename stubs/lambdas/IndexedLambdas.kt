@@ -1,5 +1,5 @@
 /*
- * Stand-in: R8-merged () -> Any? lambdas, each chosen by index. IndexedFunction 18 is the
+ * Stand-in: () -> Any? lambdas in one class, each chosen by index. IndexedFunction 18 is the
  * textSelectionColors default of material3 TextFieldColors.copy; IndexedLambda 6 (reached by no
  * job) is the shader of ui-text's ShaderBrushSpan (text.GlowSpan): none while the size is
  * unspecified or empty.

@@ -1,4 +1,4 @@
-/* Stand-in, reached by no job: the coroutine lambda kind 10 of app.ui2.ComposeLambda builds (kind 13 of an R8-merged class); what it does is not recoverable, so it does nothing. */
+/* Stand-in, reached by no job: the coroutine lambda kind 10 of app.ui2.ComposeLambda builds (kind 13 of a class of several lambdas); nothing shows what it does, so it does nothing. */
 package lambdas
 
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,5 @@
 /*
- * Stand-in, reached by no job: R8's helper for an unboxed enum (values are ordinal + 1), here the
+ * Stand-in, reached by no job: a helper for an unboxed enum (values are ordinal + 1), here the
  * route ParamType of navigation's RouteBuilder; ordinal gives the ordinal.
  */
 package navigation

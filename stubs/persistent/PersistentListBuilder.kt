@@ -1,5 +1,5 @@
 // Stand-in, only for merged library code that no job reaches: kotlinx.collections.immutable
-// PersistentList.Builder (merged by R8 into PersistentVectorBuilder).
+// PersistentList.Builder (one class with PersistentVectorBuilder).
 package persistent
 
 interface PersistentListBuilder<E> : MutableList<E> {

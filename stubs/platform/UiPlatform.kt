@@ -2,7 +2,7 @@
  * Stand-in, reached by no job: compose-ui platform names that only merged library code uses (the
  * text-field minimum size and magnifier kinds of app.ui2.ComposeLambda, app.launcher.DispatchTask):
  * the composition locals for density, font family resolver and layout direction
- * (UiCompositionLocals); NoInspectorInfo (InspectableValues.noInspectorInfo); an R8-outlined call
+ * (UiCompositionLocals); NoInspectorInfo (InspectableValues.noInspectorInfo); an outlined call
  * whose effect is not recoverable (OutlinedCall.call, here nothing); and the dispose action of a
  * DisposableSaveableStateRegistry (onDispose).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in: R8-merged compose-runtime functions: invalidApplier, mutableStateOf (as Java code calls
+ * Stand-in: compose-runtime functions in one object: invalidApplier, mutableStateOf (as Java code calls
  * it), collectAsState (written with the composer's members).
  */
 package runtime

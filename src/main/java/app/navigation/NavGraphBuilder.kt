@@ -47,7 +47,7 @@ class NavGraphBuilder(val navController: NavHostController, val index: Int) : (A
                 val popEnterTransition = DestinationTransitions.popEnter
                 val popExitTransition = DestinationTransitions.popExit
                 val privacyContent = ComposableLambdaImpl(50303283, DestinationContent(navController, 2), true)
-                // Same object the launching destination read as builder.g, reused for every
+                // Same object the launching destination read as builder.provider, reused for every
                 // remaining destination.
                 val provider = builder.provider
                 val privacyDestination = ComposeNavigatorDestinationBuilder(
