@@ -3,7 +3,7 @@
  * text-field minimum size and magnifier kinds of app.ui2.ComposeLambda, app.launcher.DispatchTask):
  * the composition locals for density, font family resolver and layout direction
  * (UiCompositionLocals); NoInspectorInfo (InspectableValues.noInspectorInfo); an outlined call
- * whose effect is not recoverable (OutlinedCall.call, here nothing); and the dispose action of a
+ * whose effect nothing shows (OutlinedCall.call, here nothing); and the dispose action of a
  * DisposableSaveableStateRegistry (onDispose).
  */
 package platform
