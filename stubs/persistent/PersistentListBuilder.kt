@@ -1,9 +1,8 @@
 // Stand-in, only for merged library code that no job reaches: kotlinx.collections.immutable
-// PersistentList.Builder (one class with PersistentVectorBuilder).
+// PersistentList.Builder.
 package persistent
 
 interface PersistentListBuilder<E> : MutableList<E> {
     fun build(): collect.PersistentList<E>
 }
 
-typealias PersistentVectorBuilder<E> = PersistentListBuilder<E>

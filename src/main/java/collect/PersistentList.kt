@@ -1,6 +1,6 @@
 package collect
 
-import persistent.PersistentVectorBuilder
+import persistent.PersistentListBuilder
 
 /**
  * Each change returns the resulting list instead of editing in place. builder() gives a mutable
@@ -13,7 +13,7 @@ public interface PersistentList<E: Any?>: IndexedList<E>, Collection<E> {
     public fun add(element: E): PersistentList<E>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("addAllPersistent")
     public fun addAll(elements: Collection<E>): PersistentList<E>
-    public fun builder(): PersistentVectorBuilder<E>
+    public fun builder(): PersistentListBuilder<E>
     public fun removeAt(index: Int): PersistentList<E>
     public fun removeAll(predicate: (E) -> Boolean): PersistentList<E>
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPersistent")
