@@ -4,10 +4,11 @@
  */
 package viewtree
 
+import com.dalletra.frutcans.fotowegog.R
 import android.view.View
 import androidx.savedstate.SavedStateRegistryOwner
 
 object ViewTreeSteps {
     val parentStep: (View) -> View? = { it.parent as? View }
-    val ownerStep: (View) -> SavedStateRegistryOwner? = { it.getTag(2131296493) as? SavedStateRegistryOwner }
+    val ownerStep: (View) -> SavedStateRegistryOwner? = { it.getTag(R.id.view_tree_state_owner) as? SavedStateRegistryOwner }
 }

@@ -32,7 +32,7 @@ object GameComposables {
                 { kotlinx.coroutines.MainScope().launch { events.DelayedCallbackJob(onEvent).execute() }; Unit }
             }
             val typography = composerImpl.consume(material.TypographyKeys.localTypography)
-            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            background.BackgroundComposables.Background(R.drawable.complexity_background, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
                 val name = profileState.profileName.ifEmpty { resources.StringResources.stringResource(R.string.game_player, composerImpl) }
                 material.TextComposables.Text(
@@ -49,7 +49,7 @@ object GameComposables {
                     events.CardListContent(gameState.candyCards, onEvent), composerImpl,
                 )
                 app.ui.ScreenLayout.spacer(16f, composerImpl)
-                widgets.AppButtons.BackButton(2131165277, resources.StringResources.stringResource(R.string.complexity_back, composerImpl), onBack, composerImpl, 0)
+                widgets.AppButtons.BackButton(R.drawable.back_button, resources.StringResources.stringResource(R.string.complexity_back, composerImpl), onBack, composerImpl, 0)
             }
             composerImpl.startReplaceGroup(1619841207)
             if (gameState.resultingDialogOpen) {

@@ -10,7 +10,7 @@ object GuideComposables {
         if ((dirty and 0x13) == 18 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            background.BackgroundComposables.Background(R.drawable.complexity_background, composerImpl, 0)
             val scroll = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl))
             app.ui.ScreenLayout.column(composerImpl, scroll) {
                 val typography = composerImpl.consume(material.TypographyKeys.localTypography)
@@ -28,7 +28,7 @@ object GuideComposables {
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
                 val backText = resources.StringResources.stringResource(R.string.complexity_back, composerImpl)
-                widgets.AppButtons.BackButton(2131165277, backText, back, composerImpl, 0)
+                widgets.AppButtons.BackButton(R.drawable.back_button, backText, back, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> GuideScreen(back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

@@ -1,5 +1,7 @@
 package app.menu
 
+import com.dalletra.frutcans.fotowegog.R
+
 object MenuComposables {
     private val menuItems = listOf(
         com.dalletra.frutcans.fotowegog.R.string.menu_play to app.navigation.ComplexityScreen.INSTANCE,
@@ -15,7 +17,7 @@ object MenuComposables {
         if ((dirty and 3) == 2 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            background.BackgroundComposables.Background(R.drawable.complexity_background, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
                 material.TextComposables.Text(
                     resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.app_name, composerImpl), null, 0L, 0L,

@@ -57,31 +57,30 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
      * The header is drawn before the loading check, so it appears in both branches. It uses the
      * typography's headerStyle and leaves every other text parameter at its default.
      */
-    override fun invoke(it: ColumnArea, composerInterface: ComposerImpl, i: Int) {
+    override fun invoke(it: ColumnArea, composer: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
-        if ((i and 81) == 16 && composerInterface.skipping) {
-            composerInterface.skipToGroupEnd()
+        if ((i and 81) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val text = StringResources.stringResource(R.string.profile_header, composerInterface)
+            val text = StringResources.stringResource(R.string.profile_header, composer)
             val typographyKey = TypographyKeys.localTypography
-            val impl = (composerInterface as ComposerImpl)
-            val textStyle = (impl.consume(typographyKey) as TypographyProvider).headerStyle
+            val textStyle = (composer.consume(typographyKey) as TypographyProvider).headerStyle
             TextComposables.Text(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, textStyle, composerInterface, 0, 0, 65534
+                null, textStyle, composer, 0, 0, 65534
             )
             val modifier = ModifierCompanion.instance
             // The same call appears again before the text field, with 8.0 in place of 16.0.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16.0f), composerInterface)
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 16.0f), composer)
             // Loading and loaded content sit in separate replaceable groups with different keys,
             // so flipping isProfileLoading swaps the whole subtree instead of reusing the other
             // branch's slots.
             if (state.isProfileLoading) {
-                impl.startReplaceableGroup(67638922)
-                ComposeButtonHelpers.showProgress(composerInterface, 0)
-                impl.end(false)
+                composer.startReplaceableGroup(67638922)
+                ComposeButtonHelpers.showProgress(composer, 0)
+                composer.end(false)
             } else {
-                impl.startReplaceableGroup(2096926089)
+                composer.startReplaceableGroup(2096926089)
                 // uri is read once for the null test, but the length test and the image read
                 // photoUriState.value again; within one composition these reads give the same
                 // value.
@@ -92,9 +91,9 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 // null URI takes the placeholder branch, and so does a Uri whose toString() has
                 // length 0.
                 if (uri != null && photoUriState.value.toString().length != 0) {
-                    impl.startReplaceableGroup(2097360120)
+                    composer.startReplaceableGroup(2097360120)
                     val uri2 = photoUriState.value
-                    val description = StringResources.stringResource(R.string.profile_photo, composerInterface)
+                    val description = StringResources.stringResource(R.string.profile_photo, composer)
                     // The photo modifier applies SizeKt.size with 100.0, then a RoundedShape whose four
                     // corners are all DpCorner(100.0f), then a 2.0 border in the theme accent
                     // color on a shape from Shapes.rounded(100.0f).
@@ -102,73 +101,73 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     val shape = Shapes.defaultShape
                     val roundedCornerShape = DpCorner(100.0f)
                     val modifier3 = androidx.compose.ui.draw.ClipKt.clip(modifier2, RoundedShape(roundedCornerShape, roundedCornerShape, roundedCornerShape, roundedCornerShape))
-                    val themeColors = impl.consume(ThemeColorKeys.localThemeColors) as ThemeColors
+                    val themeColors = composer.consume(ThemeColorKeys.localThemeColors) as ThemeColors
                     val roundedCornerShape2 = Shapes.rounded(100.0f)
                     val obj = BorderModifierNodeElement(2.0f, SolidBrush(themeColors.accent), roundedCornerShape2)
                     val modifier4 = modifier3.then(obj)
                     // Remembered click handler for the photo.
-                    impl.startReplaceableGroup(67676400)
+                    composer.startReplaceableGroup(67676400)
                     // On this group's first composition, rememberedValue returns
                     // Composer.Empty, so the StateAction is created and stored. Later
                     // compositions get the stored object back, and because no changed() key is
                     // checked it keeps the first photoClickState.
-                    var obj2 = impl.rememberedValue()
+                    var obj2 = composer.rememberedValue()
                     if (obj2 == empty) {
                         obj2 = StateAction(photoClickState, 3)
-                        impl.updateRememberedValue(obj2)
+                        composer.updateRememberedValue(obj2)
                     }
                     val onClick = obj2 as Function0<*>
-                    impl.end(false)
+                    composer.end(false)
                     // The photo and the placeholder both use ImageScaling.defaultScale and their
                     // own cached onClick. The photo's handler is StateAction(photoClickState, 3)
                     // and the placeholder's is StateAction(photoClickState, 2), so the two
                     // branches can act differently on the same state.
                     PhotoImage.draw(
                         uri2, description,
-                        androidx.compose.foundation.ClickableKt.clickable(modifier4, false, null, onClick, 7), null, imageScale, 0.0f, null, null, null, composerInterface, 24584, 0, 2024
+                        androidx.compose.foundation.ClickableKt.clickable(modifier4, false, null, onClick, 7), null, imageScale, 0.0f, null, null, null, composer, 24584, 0, 2024
                     )
-                    impl.end(false)
+                    composer.end(false)
                 } else {
-                    impl.startReplaceableGroup(2096931173)
+                    composer.startReplaceableGroup(2096931173)
                     // The placeholder comes from a drawable resource through
                     // ComposeDialogHelpers.painter. It gets the same SizeKt.size(modifier, 100.0f) as
                     // the photo but no RoundedShape or border.
-                    val painter = ComposeDialogHelpers.painter(2131165278, composerInterface, 0)
-                    val description2 = StringResources.stringResource(R.string.profile_photo_placeholder, composerInterface)
+                    val painter = ComposeDialogHelpers.painter(R.drawable.profile_photo_placeholder, composer, 0)
+                    val description2 = StringResources.stringResource(R.string.profile_photo_placeholder, composer)
                     val modifier5 = SizeKt.size(modifier, 100.0f)
                     // Remembered click handler for the placeholder image.
-                    impl.startReplaceableGroup(67654224)
+                    composer.startReplaceableGroup(67654224)
                     // This group key differs from the photo branch's, so each branch caches its
                     // own handler.
-                    var obj3 = impl.rememberedValue()
+                    var obj3 = composer.rememberedValue()
                     if (obj3 == empty) {
                         obj3 = StateAction(photoClickState, 2)
-                        impl.updateRememberedValue(obj3)
+                        composer.updateRememberedValue(obj3)
                     }
                     val onClick = obj3 as Function0<*>
-                    impl.end(false)
+                    composer.end(false)
                     androidx.compose.foundation.ImageKt.Image(
                         painter, description2,
-                        androidx.compose.foundation.ClickableKt.clickable(modifier5, false, null, onClick, 7), null, imageScale, 0.0f, null, composerInterface, 24584, 104
+                        androidx.compose.foundation.ClickableKt.clickable(modifier5, false, null, onClick, 7), null, imageScale, 0.0f, null, composer, 24584, 104
                     )
-                    impl.end(false)
+                    composer.end(false)
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8.0f), composerInterface)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8.0f), composer)
                 val str = nameState.value
-                val textStyle2 = (impl.consume(typographyKey) as TypographyProvider).fieldStyle
+                val textStyle2 = (composer.consume(typographyKey) as TypographyProvider).fieldStyle
                 val keyboardOptions = KeyboardOptionsValues(1, 7, 115)
-                impl.startReplaceableGroup(67707729)
+                composer.startReplaceableGroup(67707729)
                 val controller = keyboardController
                 // changed(controller) rebuilds the ControllerAction whenever a different
                 // KeyboardController instance arrives; otherwise the cached action is reused.
-                val controllerChanged = impl.changed(controller)
-                var obj4 = impl.rememberedValue()
+                val controllerChanged = composer.changed(controller)
+                var obj4 = composer.rememberedValue()
                 if (controllerChanged || obj4 == empty) {
                     obj4 = ControllerAction(16, controller)
-                    impl.updateRememberedValue(obj4)
+                    composer.updateRememberedValue(obj4)
                 }
                 val onKeyboardAction = obj4 as Function1<*, *>
-                impl.end(false)
+                composer.end(false)
                 val keyboardActions = TextFieldOptionsValues(onKeyboardAction, 62)
                 val textFieldStyling = TextFieldStyling.instance
                 // containerColor is ColorValues.transparent, so the container checks below choose
@@ -176,15 +175,15 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                 // container colors keep their defaults either way.
                 val containerColor = ColorValues.transparent
                 val themeColorsKey = ThemeColorKeys.localThemeColors
-                val focusedOutline = (impl.consume(themeColorsKey) as ThemeColors).outline
-                val unfocusedOutline = (impl.consume(themeColorsKey) as ThemeColors).outline
+                val focusedOutline = (composer.consume(themeColorsKey) as ThemeColors).outline
+                val unfocusedOutline = (composer.consume(themeColorsKey) as ThemeColors).outline
                 // This group is opened with startReplaceGroup and is closed by the end(false) that
                 // follows the construction of TextFieldColorsValues.
-                impl.startReplaceGroup(1513344955)
+                composer.startReplaceGroup(1513344955)
                 val unspecified = ColorValues.unspecified
                 // The defaults come from TextFieldStyling.colors for the current theme. Every
                 // field below is copied unchanged, except the container and indicator colors.
-                val textFieldColors = TextFieldStyling.colors(impl.consume(themeColorsKey) as ThemeColors, impl)
+                val textFieldColors = TextFieldStyling.colors(composer.consume(themeColorsKey) as ThemeColors, composer)
                 val focusedTextColor = textFieldColors.focusedTextColor
                 val unfocusedTextColor = textFieldColors.unfocusedTextColor
                 val disabledTextColor = textFieldColors.disabledTextColor
@@ -241,45 +240,45 @@ class ProfileEditContent(val state: ProfileState, val keyboardController: Keyboa
                     errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor
                 )
-                impl.end(false)
+                composer.end(false)
                 // This modifier starts from SizeKt.FillWholeMaxWidth rather than from modifier, and scrollRequester
                 // is attached to it. bringIntoViewWhenFocused calls request(null) on a
                 // ScrollRequester while the name is focused.
                 val modifier6 = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2), scrollRequester)
                 // Remembered focus listener for the name field.
-                impl.startReplaceableGroup(67729924)
+                composer.startReplaceableGroup(67729924)
                 // The listener is built once, guarded only by the empty check, so it keeps the
                 // first nameFocusedState. bringIntoViewWhenFocused reads that same kind of flag.
-                var obj21 = impl.rememberedValue()
+                var obj21 = composer.rememberedValue()
                 if (obj21 == empty) {
                     obj21 = StateUpdate(nameFocusedState, 3)
-                    impl.updateRememberedValue(obj21)
+                    composer.updateRememberedValue(obj21)
                 }
                 val onFocusChanged = obj21 as Function1<*, *>
-                impl.end(false)
+                composer.end(false)
                 val modifier7 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier6, onFocusChanged)
-                impl.startReplaceableGroup(67682900)
+                composer.startReplaceableGroup(67682900)
                 // Unlike the focus listener, the text handler is keyed on nameState, so passing a
                 // new MutableState rebuilds StateUpdate(nameState, 4).
-                val nameChanged = impl.changed(nameState)
-                var obj22 = impl.rememberedValue()
+                val nameChanged = composer.changed(nameState)
+                var obj22 = composer.rememberedValue()
                 if (nameChanged || obj22 == empty) {
                     obj22 = StateUpdate(nameState, 4)
-                    impl.updateRememberedValue(obj22)
+                    composer.updateRememberedValue(obj22)
                 }
                 val onNameChange = obj22 as Function1<*, *>
-                impl.end(false)
+                composer.end(false)
                 // The field receives nameState's current value, fieldStyle, nameLabel,
                 // keyboardOptions, keyboardActions wrapping the cached ControllerAction, and the
                 // adjusted colors. The trailing integers are passed as they are.
                 TextFieldComposables.textField(
                     str, onNameChange, modifier7, false, false, textStyle2, null, ProfileComposables.nameLabel, null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0,
-                    null, null, textFieldColors3, composerInterface, 12582912, 113442816, 0, 3702616
+                    null, null, textFieldColors3, composer, 12582912, 113442816, 0, 3702616
                 )
                 // Closes group 2096926089, so it must stay after the text field for that group to
                 // cover the photo, the gap and the field.
-                impl.end(false)
+                composer.end(false)
             }
         }
     }

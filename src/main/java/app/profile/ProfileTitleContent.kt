@@ -18,21 +18,20 @@ import resources.StringResources
 import runtime.ComposerImpl
 
 object ProfileTitleContent : Lambda<Unit>(2), Function2<ComposerImpl, Int, Unit> {
-    override fun invoke(composerInterface: ComposerImpl, i: Int) {
+    override fun invoke(composer: ComposerImpl, i: Int) {
         // Nothing changed since the last composition: skip the group.
-        if ((i and 11) == 2 && composerInterface.skipping) {
-            composerInterface.skipToGroupEnd()
+        if ((i and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val text = StringResources.stringResource(R.string.profile_title, composerInterface)
+            val text = StringResources.stringResource(R.string.profile_title, composer)
             val typographyKey = TypographyKeys.localTypography
-            val impl = (composerInterface as ComposerImpl)
             // consume returns whatever is currently provided for the key, and the cast assumes a
             // TypographyProvider is provided, or a ClassCastException is thrown.
-            val textStyle = (impl.consume(typographyKey) as TypographyProvider).titleStyle
-            val themeColors = impl.consume(ThemeColorKeys.localThemeColors) as ThemeColors
+            val textStyle = (composer.consume(typographyKey) as TypographyProvider).titleStyle
+            val themeColors = composer.consume(ThemeColorKeys.localThemeColors) as ThemeColors
             TextComposables.Text(
                 text, SizeKt.FillWholeMaxWidth, themeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, textStyle, composerInterface, 48, 0, 65528
+                null, textStyle, composer, 48, 0, 65528
             )
         }
     }

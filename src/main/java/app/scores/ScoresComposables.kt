@@ -14,7 +14,7 @@ object ScoresComposables {
         if ((dirty and 0x93) == 146 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
-            background.BackgroundComposables.Background(2131165275, composerImpl, 0)
+            background.BackgroundComposables.Background(R.drawable.complexity_background, composerImpl, 0)
             app.ui.ScreenLayout.column(composerImpl) {
                 lambdas.ComposableLambdas.composableLambda(-1124860187, app.ui2.ComposeLambda(9, state), composerImpl)
                     .invoke(layout.ColumnAreaInstance, composerImpl, 6)
@@ -22,7 +22,7 @@ object ScoresComposables {
                 val profileText = resources.StringResources.stringResource(com.dalletra.frutcans.fotowegog.R.string.profile_title, composerImpl)
                 widgets.AppButtons.PrimaryButton(null, profileText, 0f, toProfile, composerImpl, 0, 5)
                 app.ui.ScreenLayout.spacer(20f, composerImpl)
-                widgets.AppButtons.BackButton(2131165277, resources.StringResources.stringResource(R.string.complexity_back, composerImpl), back, composerImpl, 0)
+                widgets.AppButtons.BackButton(R.drawable.back_button, resources.StringResources.stringResource(R.string.complexity_back, composerImpl), back, composerImpl, 0)
             }
         }
         composerImpl.endRestartGroup()?.block = { restarted, _ -> ScoresScreen(state, back, toProfile, restarted, runtime.EffectHelpers.updateChangedFlags(changed or 1)) }

@@ -238,7 +238,7 @@ abstract class UiUtils {
             if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                BackgroundComposables.Background(2131165275, composer, 0)
+                BackgroundComposables.Background(R.drawable.complexity_background, composer, 0)
                 val verticalArrangement = Arrangements.center
                 val horizontalAlignment = AlignmentConstants.centerHorizontally
                 val modifier = ModifierCompanion.instance
@@ -362,7 +362,7 @@ abstract class UiUtils {
                 }
                 val onBack = backCallback as () -> Unit
                 composer.end(false)
-                AppButtons.BackButton(2131165277, backText, onBack, composer, 0)
+                AppButtons.BackButton(R.drawable.back_button, backText, onBack, composer, 0)
                 composer.end(true)
             }
             // A null scope means nothing read here can trigger recomposition, so no restart block
@@ -574,7 +574,7 @@ abstract class UiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                BackgroundComposables.Background(2131165272, composer, 0)
+                BackgroundComposables.Background(R.drawable.privacy_background, composer, 0)
                 val modifier = ModifierCompanion.instance
                 val fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val horizontalPadding = 20f
@@ -1086,7 +1086,7 @@ abstract class UiUtils {
         @JvmStatic
         fun View.setViewTreeStateOwner(owner: SavedStateRegistryOwner?) {
             // The owner is stored as a view tag under a fixed id, and passing null clears it.
-            setTag(2131296493, owner)
+            setTag(R.id.view_tree_state_owner, owner)
         }
     }
 }

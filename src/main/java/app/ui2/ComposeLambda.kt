@@ -420,7 +420,7 @@ class ComposeLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), Functi
                 val setModifier = nodes.NodeSetters.setModifier
                 updater.ComposerUpdater.update(composerArg, boxMaterialized, setModifier)
                 androidx.compose.foundation.ImageKt.Image(
-                    widgets.ComposeDialogHelpers.painter(2131165271, composerArg, 0), resources.StringResources.stringResource(R.string.logo_description, composerArg),
+                    widgets.ComposeDialogHelpers.painter(R.drawable.launching_logo, composerArg, 0), resources.StringResources.stringResource(R.string.logo_description, composerArg),
                     androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 250f), null, scaling.ImageScaling.defaultScale, 0.0f, null, composerArg, 24968,
                     104
                 )
